@@ -1,0 +1,8 @@
+package com.dalnotec.data.models
+
+/**
+ * profilePhoto may be null.
+ */
+data class DeleteBusinessCardProfilePayload(
+    val profilePhoto: String?
+)

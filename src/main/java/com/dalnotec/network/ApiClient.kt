@@ -1,0 +1,6 @@
+package com.dalnotec.network
+
+/**
+ * Declared with no members.
+ */
+class ApiClient

@@ -1,0 +1,9 @@
+package com.dalnotec.ui.fragments.business_card;
+
+/**
+ * Implemented by the owning component so this fragment can request injection.
+ */
+public interface BusinessCardCompanyDetailsFragment_GeneratedInjector {
+  void injectBusinessCardCompanyDetailsFragment(
+      BusinessCardCompanyDetailsFragment businessCardCompanyDetailsFragment);
+}

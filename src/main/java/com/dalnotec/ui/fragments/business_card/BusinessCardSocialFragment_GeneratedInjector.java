@@ -1,0 +1,8 @@
+package com.dalnotec.ui.fragments.business_card;
+
+/**
+ * Implemented by the owning component so this fragment can request injection.
+ */
+public interface BusinessCardSocialFragment_GeneratedInjector {
+  void injectBusinessCardSocialFragment(BusinessCardSocialFragment businessCardSocialFragment);
+}

@@ -1,0 +1,10 @@
+package com.dalnotec.ui.fragments.forgot_password;
+
+/**
+ * Hilt's injection entry point for this fragment; the component implements it to fill injected
+ * fields.
+ */
+public interface ForgotPasswordNewPasswordFragment_GeneratedInjector {
+  void injectForgotPasswordNewPasswordFragment(
+      ForgotPasswordNewPasswordFragment forgotPasswordNewPasswordFragment);
+}

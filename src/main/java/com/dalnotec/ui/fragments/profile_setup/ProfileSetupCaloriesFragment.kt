@@ -1,0 +1,44 @@
+package com.dalnotec.ui.fragments.profile_setup
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.dalnotec.databinding.FragmentProfileSetupCaloriesBinding
+
+class ProfileSetupCaloriesFragment(
+    val profileSetupViewModel: ProfileSetupViewModel
+) : Fragment()  {
+
+    private lateinit var binding: FragmentProfileSetupCaloriesBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentProfileSetupCaloriesBinding.inflate(inflater,container,false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // A null user or null calories resets the slider to zero.
+        profileSetupViewModel.getLoggedInUserData().observe(viewLifecycleOwner){
+
+            if (it?.calories != null) binding.caloriesSeekBar.setCurrentValue(it.calories.toFloat())
+            else binding.caloriesSeekBar.setCurrentValue(0f)
+        }
+
+        // The text and view model take the float value truncated toward zero by toInt.
+        binding.caloriesSeekBar.setOnValueChangedListener {
+            binding.selectedValue.text = it.toInt().toString()
+
+            // postValue delivers on the main thread later, and rapid changes may collapse to the
+            // last one.
+            profileSetupViewModel.getCaloriesValue().postValue(it.toInt())
+        }
+    }
+}

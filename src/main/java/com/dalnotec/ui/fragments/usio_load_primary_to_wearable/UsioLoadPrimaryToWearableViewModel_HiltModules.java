@@ -1,0 +1,43 @@
+package com.dalnotec.ui.fragments.usio_load_primary_to_wearable;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class UsioLoadPrimaryToWearableViewModel_HiltModules {
+  private UsioLoadPrimaryToWearableViewModel_HiltModules() {
+  }
+
+  /**
+   * Puts the view model into the ViewModel multibinding map under its class key.
+   */
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(UsioLoadPrimaryToWearableViewModel.class)
+    public abstract ViewModel binds(UsioLoadPrimaryToWearableViewModel vm);
+  }
+
+  /**
+   * Marks the class as a key in the map of Hilt view models; the value is always true.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(UsioLoadPrimaryToWearableViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

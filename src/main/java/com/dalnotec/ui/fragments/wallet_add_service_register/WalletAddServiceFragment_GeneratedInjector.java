@@ -1,0 +1,8 @@
+package com.dalnotec.ui.fragments.wallet_add_service_register;
+
+/**
+ * Entry point through which the component injects fields into this fragment.
+ */
+public interface WalletAddServiceFragment_GeneratedInjector {
+    void injectWalletAddServiceFragment(WalletAddServiceFragment view);
+}

@@ -1,0 +1,9 @@
+package com.dalnotec.ui.fragments.wallet_profile;
+
+/**
+ * Hilt's component implements this interface so the fragment can ask the component to inject its
+ * fields.
+ */
+public interface WalletProfileFragment_GeneratedInjector {
+  void injectWalletProfileFragment(WalletProfileFragment walletProfileFragment);
+}

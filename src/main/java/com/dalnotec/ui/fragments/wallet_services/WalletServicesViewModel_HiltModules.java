@@ -1,0 +1,44 @@
+package com.dalnotec.ui.fragments.wallet_services;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class WalletServicesViewModel_HiltModules {
+  private WalletServicesViewModel_HiltModules() {
+  }
+
+  /**
+   * Puts the view model into the ViewModel map keyed lazily by its class, so the class is resolved
+   * only when looked up.
+   */
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(WalletServicesViewModel.class)
+    public abstract ViewModel binds(WalletServicesViewModel input);
+  }
+
+  /**
+   * Adds a map entry for the same class key; the true value only marks the key as present.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(WalletServicesViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

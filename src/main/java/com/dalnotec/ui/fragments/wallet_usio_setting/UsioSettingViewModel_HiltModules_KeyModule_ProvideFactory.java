@@ -1,0 +1,26 @@
+package com.dalnotec.ui.fragments.wallet_usio_setting;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory for the KeyModule boolean, shared as one stateless instance.
+ */
+public final class UsioSettingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static UsioSettingViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The holder class defers creating the singleton until create() is first called.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return UsioSettingViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final UsioSettingViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new UsioSettingViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

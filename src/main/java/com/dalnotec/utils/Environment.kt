@@ -1,0 +1,61 @@
+package com.dalnotec.utils
+
+import com.dalnotec.BuildConfig
+
+object Environment {
+
+    enum class BuildType(val value: String) {
+        RELEASE("release"),
+        STAGING("staging"),
+        DEVELOPMENT("development"),
+        DEBUG("debug")
+    }
+
+    fun getUrlEndpoint() : String{
+        // The three branches below map build types to hosts: release goes to production, staging
+        // and debug go to the release host, and any other type goes to dev.
+        return if(BuildConfig.BUILD_TYPE == BuildType.RELEASE.value){
+            "https://api.service.example/"
+        } else if(
+            BuildConfig.BUILD_TYPE == BuildType.STAGING.value ||
+            ((BuildConfig.BUILD_TYPE != BuildType.DEVELOPMENT.value) && (BuildConfig.BUILD_TYPE == BuildType.DEBUG.value))
+        ){
+            "https://api-release.service.example/"
+        } else{
+            "https://api-dev.service.example/"
+        }
+    }
+
+    fun getWalletUrlEndpoint() : String{
+        // Uses the same build-type mapping as getUrlEndpoint.
+        return if(BuildConfig.BUILD_TYPE == BuildType.RELEASE.value){
+            "https://www.wallet.example/api/"
+        } else if(
+            BuildConfig.BUILD_TYPE == BuildType.STAGING.value ||
+            ((BuildConfig.BUILD_TYPE != BuildType.DEVELOPMENT.value) && (BuildConfig.BUILD_TYPE == BuildType.DEBUG.value))
+        ){
+            "https://www.staging-wallet.example/api/"
+        } else{
+            "https://www.dev-wallet.example/api/"
+        }
+    }
+
+    fun getAkimboUrlEndpoint(): String {
+        // Every build type uses the same endpoint
+        return "https://app.cardpartner.example/api/"
+    }
+    fun getBucketName(): String {
+        // Uses the same build-type mapping as getUrlEndpoint.
+        return if(BuildConfig.BUILD_TYPE == BuildType.RELEASE.value){
+            "managemii"
+        } else if(
+            BuildConfig.BUILD_TYPE == BuildType.STAGING.value ||
+            ((BuildConfig.BUILD_TYPE != BuildType.DEVELOPMENT.value) && (BuildConfig.BUILD_TYPE == BuildType.DEBUG.value))
+        ){
+            "staging-managemii"
+        } else{
+            "dev-managemii"
+        }
+    }
+
+}
