@@ -60,10 +60,10 @@ class AkimboHeaderAuthenticator @Inject constructor(
         }
 
         Timber.w("Failed to retrieve new token, unable to re-authenticate!")
-        // Inserting a TokenEntity flagged tokenType = true records the failed re-authentication;
+        // Inserting a TokenEntity flagged auth = true records the failed re-authentication;
         // this path always returns null, so the request is never resent.
         appDatabase.runInTransaction {
-            appDatabase.userDao().insert(TokenEntity(tokenType = true))
+            appDatabase.userDao().insert(TokenEntity(auth = true))
         }
         return null
     }

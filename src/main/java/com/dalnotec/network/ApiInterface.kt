@@ -54,7 +54,7 @@ interface ApiInterface {
      * LiveData adapter.
      */
     @POST("auth/generate-token")
-    fun updateTokenWithoutLiveData(@Body token: Token): Call<Token>
+    fun updateTokenWithoutLiveData(@Body token: Token?): Call<Token>
 
 
     /**

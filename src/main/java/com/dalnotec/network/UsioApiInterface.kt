@@ -124,7 +124,7 @@ interface UsioApiInterface {
      * returns the primary card's close status instead.
      */
     @GET("api/akimbo/card/close-status/{subCard_userName}")
-    fun getCardCloseStatus(@Path("subCard_userName") id: String):
+    fun getCardCloseStatus(@Path("subCard_userName") id: String?):
         LiveData<ApiResponse<CardCloseStatusResponse>>
 
     @GET("api/akimbo/card/close-status")

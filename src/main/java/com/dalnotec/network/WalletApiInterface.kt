@@ -90,7 +90,7 @@ interface WalletApiInterface {
     fun updateReminderValue(
         @Path("asn") asn: String,
         @Path("token") token: String,
-        @Body updateReminderPayload: UpdateReminderPayload
+        @Body reminderPayload: UpdateReminderPayload
     ): LiveData<ApiResponse<Service>>
 
     @POST("wearables/{asn}/services/{token}/reauthenticate")
@@ -103,7 +103,7 @@ interface WalletApiInterface {
     fun requestActivationCode(
         @Path("asn") asn: String,
         @Path("token") token: String,
-        @Body requestActivationCodePayload: RequestActivationCodePayload
+        @Body payload: RequestActivationCodePayload
     ): LiveData<ApiResponse<Service>>
 
     @PUT("wearables/{asn}")
@@ -121,7 +121,7 @@ interface WalletApiInterface {
     fun removeServices(
         @Path("asn") asn: String,
         @Path("token") token: String,
-        @Body removeServicePayload: RemoveServicePayload
+        @Body removePayload: RemoveServicePayload
     ): LiveData<ApiResponse<ResponseBody>>
 
     /**
@@ -132,17 +132,17 @@ interface WalletApiInterface {
     fun killAndRemoveServices(
         @Path("asn") asn: String,
         @Path("token") token: String,
-        @Body removeServicePayload: RemoveServicePayload
+        @Body removePayload: RemoveServicePayload
     ): LiveData<ApiResponse<ResponseBody>>
 
     @GET("enrollment/provision/devices/{asn}/token/{token}")
     fun getPackages(
-        @Path("asn") asn: String,
-        @Path("token") tokenSerial: String,
-        @Query("deviceSerial") deviceSerial: String,
-        @Query("sequenceCounter") sequenceCounter: String,
-        @Query("aid") aid: String,
-        @Query("inputData") inputData: String
+        @Path("asn") asn: String?,
+        @Path("token") token: String?,
+        @Query("deviceSerial") deviceSerial: String?,
+        @Query("sequenceCounter") sequenceCounter: String?,
+        @Query("aid") aid: String?,
+        @Query("inputData") deviceInputData: String?
     ): LiveData<ApiResponse<PackageResponse>>
 
     /**
@@ -152,15 +152,15 @@ interface WalletApiInterface {
     @POST("enrollment/provision/devices/{asn}/token/{token}")
     fun packageInstallationSuccess(
         @Path("asn") asn: String,
-        @Path("token") tokenSerial: String,
-        @Body packageResponseRequest: PackageResponseRequest
+        @Path("token") token: String,
+        @Body packageResponse: PackageResponseRequest
     ): LiveData<ApiResponse<PackageResponse>>
 
     @POST("enrollment/provision/devices/{asn}/token/{token}")
     fun packageInstallationFailed(
         @Path("asn") asn: String,
-        @Path("token") tokenSerial: String,
-        @Body packageResponseRequest: PackageResponseRequest
+        @Path("token") token: String,
+        @Body packageResponse: PackageResponseRequest
     ): LiveData<ApiResponse<PackageResponse>>
 
     // Device Discovery
@@ -179,8 +179,8 @@ interface WalletApiInterface {
      */
     @GET("https://{bucketName}-wearables.s3.eu-west-2.amazonaws.com/service/service-configuration/{configId}.json")
     suspend fun getServiceConfig(
-        @Path("bucketName") bucketName: String,
-        @Path("configId") configId: String
+        @Path("bucketName") bucketName: String?,
+        @Path("configId") configId: String?
     ): WalletCardConfig
 
     /**
@@ -189,14 +189,14 @@ interface WalletApiInterface {
      */
     @GET("https://s3.eu-west-2.amazonaws.com/{bucketName}-enrollment/example-mobile-publickey.pub")
     suspend fun getCardFingerPrint(
-        @Path("bucketName") bucketName: String,
+        @Path("bucketName") bucketName: String?,
     ): ResponseBody
 
     @Multipart
     @PUT("das/business-card/{wearableId}/profile-photo")
     fun editProfilePhoto(
         @Path("wearableId") wearableId: String,
-        @Part photo: MultipartBody.Part
+        @Part photo: MultipartBody.Part?
     ): LiveData<ApiResponse<BusinessCardCreateResponse>>
 
     /**
@@ -213,7 +213,7 @@ interface WalletApiInterface {
     @PUT("das/business-card/{wearableId}/company-logo")
     fun editCompanyLogo(
         @Path("wearableId") wearableId: String,
-        @Part companyLogo: MultipartBody.Part
+        @Part companyLogo: MultipartBody.Part?
     ): LiveData<ApiResponse<BusinessCardCreateResponse>>
 
     /**
@@ -234,8 +234,8 @@ interface WalletApiInterface {
     @POST("das/business-card")
     fun createBusinessCard(
         @PartMap partMap: Map<String, @JvmSuppressWildcards RequestBody>,
-        @Part photo: MultipartBody.Part,
-        @Part companyLogo: MultipartBody.Part
+        @Part photo: MultipartBody.Part?,
+        @Part companyLogo: MultipartBody.Part?
     ): LiveData<ApiResponse<BusinessCardCreateResponse>>
 
     @PATCH("das/business-card/{wearableId}")
@@ -268,10 +268,10 @@ interface WalletApiInterface {
 
     @GET("enrollment/supported-services")
     fun getSupportedServices(
-        @Query("asn") asn:String,
-        @Query("brand") brand: String,
-        @Query("model") model: String,
-        @Query("version") version: String,
+        @Query("asn") asn:String?,
+        @Query("brand") brand: String?,
+        @Query("model") model: String?,
+        @Query("version") version: String?,
     ): LiveData<ApiResponse<List<SupportedServiceResponseItem>>>
 
     @POST("enrollment/payment/card")
@@ -292,7 +292,7 @@ interface WalletApiInterface {
      */
     @POST("enrollment/payment/prepaid")
     fun createSubCard(
-        @Body createSubCardPayload: CreateSubCardPayload,
+        @Body payload: CreateSubCardPayload,
     ): LiveData<ApiResponse<CreateSubCardResponse>>
 
     @POST("enrollment/payment/card/eligibility")

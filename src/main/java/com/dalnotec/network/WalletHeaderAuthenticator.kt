@@ -72,10 +72,10 @@ class WalletHeaderAuthenticator @Inject constructor(
         // and a second 401 on the rewritten request gives 2, so we stop.
         if(retryCount > 1) {
             Timber.w("Retry count exceeded! Giving up.")
-            // Recording refreshInProgress = true on every failure path marks that no new token was
+            // Recording auth = true on every failure path marks that no new token was
             // obtained.
             appDatabase.runInTransaction {
-                appDatabase.userDao().insert(WalletTokenEntity(refreshInProgress = true))
+                appDatabase.userDao().insert(WalletTokenEntity(auth = true))
             }
             return null
         }
@@ -86,7 +86,7 @@ class WalletHeaderAuthenticator @Inject constructor(
             preferenceStorage.walletRefreshToken ?: run {
                 appDatabase.runInTransaction {
                     appDatabase.userDao()
-                        .insert(WalletTokenEntity(refreshInProgress = true))
+                        .insert(WalletTokenEntity(auth = true))
                 }
                 return null
             }
@@ -97,7 +97,7 @@ class WalletHeaderAuthenticator @Inject constructor(
         // A separate Retrofit instance without this authenticator keeps a failing refresh call
         // from calling back into itself.
         val walletApiInterface = Retrofit.Builder()
-            .baseUrl(Environment.walletUrlEndpoint)
+            .baseUrl(Environment.getWalletUrlEndpoint())
             .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build()))
             .addCallAdapterFactory(LiveDataCallAdapterFactory())
             .build().create(WalletApiInterface::class.java)
@@ -116,7 +116,7 @@ class WalletHeaderAuthenticator @Inject constructor(
             Timber.w("Failed to retrieve new token, unable to re-authenticate!")
             appDatabase.runInTransaction {
                 appDatabase.userDao()
-                    .insert(WalletTokenEntity(refreshInProgress = true))
+                    .insert(WalletTokenEntity(auth = true))
             }
         }
         return null

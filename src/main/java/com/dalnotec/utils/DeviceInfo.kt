@@ -12,22 +12,22 @@ object DeviceInfo {
 
     fun getUserDetails(context: Context): UserDetails {
         val appDetails = AppDetails(
-            appVersion = getAppVersionName(context),
+            version = getAppVersionName(context),
         )
 
         val phoneDetails = PhoneDetails(
             brand = android.os.Build.BRAND,
-            buildDevice = android.os.Build.DEVICE,
-            phoneId = getUniqueId(context),
+            deviceId = android.os.Build.DEVICE,
+            uniqueId = getUniqueId(context),
             model = android.os.Build.MODEL,
-            osVersion = android.os.Build.VERSION.RELEASE,
-            socVersion = getAppVersionName(context),
-            company = android.os.Build.MANUFACTURER,
+            systemVersion = android.os.Build.VERSION.RELEASE,
+            version = getAppVersionName(context),
+            manufacturer = android.os.Build.MANUFACTURER,
         )
 
         return UserDetails(
-            app = appDetails,
-            phone = phoneDetails
+            appDetails = appDetails,
+            phoneDetails = phoneDetails
         )
     }
 

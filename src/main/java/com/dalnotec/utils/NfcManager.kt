@@ -164,10 +164,10 @@ class NfcManager(
                 Timber.d("\nglobalPlatformSequenceCounterResponse: $hexGlobalPlatformSequenceCounterResponse :: ${decodeHex(hexGlobalPlatformSequenceCounterResponse)} || B64: $b64")
                 onReadSuccess(
                     NfcDeviceInfo(
-                        sessionId = aid,
-                        serialNumber = hexGlobalPlatformSerialResponse.dropLast(4),
-                        counter = b64,
-                        sequenceCounter = refreshSequenceCounter()
+                        aid = aid,
+                        serial = hexGlobalPlatformSerialResponse.dropLast(4),
+                        sequenceCounter = b64,
+                        refreshSequenceCounter = refreshSequenceCounter()
                     )
                 )
                 // Once done is true, the reader callback stops running the read sequence for any

@@ -80,7 +80,7 @@ object WalletEncryptionUtils {
 
         Timber.d("cipher text: ".plus(cipherText.size))
         val encodedStringCipherText = toHex(cipherText)
-        return AESEncrypted(referenceEncrypted = encodedCipherText, strEncryption = encodedStringCipherText)
+        return AESEncrypted(b64Encrypted = encodedCipherText, hexEncrypted = encodedStringCipherText)
 
     }
 

@@ -56,7 +56,7 @@ class TransactionsJsonAdapter(
    * Caches the reflective constructor lookup; a race only repeats the lookup and both results are
    * usable.
    */
-  @kotlin.Volatile
+  @Volatile
   private var constructorRef: Constructor<Transactions>? = null
 
   public override fun toString(): String = buildString(34) {

@@ -258,7 +258,7 @@ class AuthRepository @Inject constructor(
                     preferenceStorage.accessToken = null
                     preferenceStorage.refreshToken = null
                     preferenceStorage.deviceAddress = null
-                    preferenceStorage.walletFlow = null
+                    preferenceStorage.isWalletFlow = null
                     preferenceStorage.walletAccessToken = null
                     preferenceStorage.walletRefreshToken = null
                 }
@@ -282,7 +282,7 @@ class AuthRepository @Inject constructor(
                     preferenceStorage.accessToken = null
                     preferenceStorage.refreshToken = null
                     preferenceStorage.deviceAddress = null
-                    preferenceStorage.walletFlow = null
+                    preferenceStorage.isWalletFlow = null
                 }
             }
 
@@ -323,7 +323,7 @@ class AuthRepository @Inject constructor(
             accessToken = null
             refreshToken = null
             deviceAddress = null
-            walletFlow = null
+            isWalletFlow = null
             toWalletSignIn = null
             deviceFcmToken = null
             walletAccessToken = null
@@ -407,7 +407,7 @@ class AuthRepository @Inject constructor(
                         deviceAddress = null
                         deviceFcmToken = null
                         refreshToken = null
-                        walletFlow = null
+                        isWalletFlow = null
                         walletAccessToken = null
                         walletRefreshToken = null
                         toWalletSignIn = null

@@ -56,7 +56,7 @@ class DashboardRepository @Inject constructor(
              * A fetch happens when the rate limiter allows one for this filter, or when the cache
              * for this filter is empty.
              */
-            override fun shouldFetch(data: List<HeartRateEntity?>?): Boolean {
+            override fun shouldFetch(data: List<HeartRateEntity>?): Boolean {
                 return if (BaseApplication.hearRateLimit.shouldFetch(filter) || data.isNullOrEmpty()) {
                     true
                 } else {

@@ -84,7 +84,7 @@ class UsioRepository @Inject constructor(
     /**
      * Unlike the other methods, this one does not go through NetworkBoundResourceOnly. It calls
      * Retrofit directly so that the server's error body can be parsed into CardErrorResponse
-     * fields, which Resource does not carry. Every outcome sets a status string on the returned
+     * fields, which Resource does not carry. Every outcome sets a status string in message on the returned
      * LiveData: "Loading", "Success" or "Error".
      */
     fun createPrimaryCard(createPrimaryCardPayload: CreatePrimaryCardPayload): MutableLiveData<CreatePrimaryCardResponse> {
@@ -131,7 +131,7 @@ class UsioRepository @Inject constructor(
 
                             // Update the LiveData with error details
                             data.value = CreatePrimaryCardResponse(
-                                status = "Error",
+                                message = "Error",
                                 akimboVendorCode = errorResponse.akimboVendorCode,
                                 errorCode = errorResponse.errorCode,
                                 responseMessage = errorResponse.responseMessage
@@ -143,7 +143,7 @@ class UsioRepository @Inject constructor(
                             // With no parseable details, all three detail fields are null. Callers
                             // must treat a null responseMessage as a generic failure.
                             data.value = CreatePrimaryCardResponse(
-                                status = "Error",
+                                message = "Error",
                                 akimboVendorCode = null,
                                 errorCode = null,
                                 responseMessage = null
@@ -155,7 +155,7 @@ class UsioRepository @Inject constructor(
                         // apart.
                         Timber.d("Error body is null")
                         data.value = CreatePrimaryCardResponse(
-                            status = "Error",
+                            message = "Error",
                             akimboVendorCode = null,
                             errorCode = null,
                             responseMessage = null
@@ -171,7 +171,7 @@ class UsioRepository @Inject constructor(
                 // Handle failure
                 Timber.e("API call failed: ${t.message}")
                 data.value = CreatePrimaryCardResponse(
-                    status = "Error",
+                    message = "Error",
                     akimboVendorCode = null,
                     errorCode = null,
                     responseMessage = null

@@ -63,7 +63,7 @@ class RefreshTokenWorker @AssistedInject constructor(
                 // A non-successful refresh is handled as a lost session. The clear-token row is
                 // inserted before clearAllTables, inside one transaction.
                 appDatabase.runInTransaction {
-                    appDatabase.userDao().insert(TokenEntity(isClearToken = true))
+                    appDatabase.userDao().insert(TokenEntity(auth = true))
                     appDatabase.clearAllTables()
                 }
                 preferenceStorage.accessToken = null

@@ -1,0 +1,11 @@
+package com.dalnotec.data.models
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class ForgotPasswordPayload(
+
+	@Json(name = "email")
+	val email: String
+)

@@ -1,0 +1,5 @@
+package com.dalnotec.data.models
+
+data class IssueType(
+    val name: String
+)
