@@ -31,7 +31,7 @@ class ProfileSetupStepsFragment(val profileSetupViewModel: ProfileSetupViewModel
         // A user with no saved steps resets the bar to 0.
         profileSetupViewModel.loggedInUserData.observe(viewLifecycleOwner) {
             if (it?.steps != null)
-                binding.stepsSeekBar.setCurrentValue(it.steps.toInt())
+                binding.stepsSeekBar.setCurrentValue(it.steps.toFloat())
             else binding.stepsSeekBar.setCurrentValue(0f)
         }
 
