@@ -120,7 +120,7 @@ public abstract class FragmentCardDetailsBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCardDetailsBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 

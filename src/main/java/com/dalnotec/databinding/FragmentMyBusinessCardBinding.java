@@ -91,7 +91,7 @@ public abstract class FragmentMyBusinessCardBinding extends ViewDataBinding {
         return mViewModel;
     }
     @NonNull
-    public static FragmentMyBusinessCardBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+    public static FragmentMyBusinessCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default DataBindingComponent that was set up in DataBindingUtil.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }

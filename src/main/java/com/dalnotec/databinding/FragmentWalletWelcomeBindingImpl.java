@@ -116,6 +116,12 @@ public class FragmentWalletWelcomeBindingImpl extends FragmentWalletWelcomeBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         appHeader.setLifecycleOwner(lifecycleOwner);
