@@ -1,0 +1,128 @@
+package com.dalnotec.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalnotec.BR;
+import com.dalnotec.R;
+
+/**
+ * Binding for fragment_add_wearable_third.xml: view 0 is the root (tag layout/fragment_add_wearable_third_0).
+ */
+public class FragmentAddWearableThirdBindingImpl extends FragmentAddWearableThirdBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0,
+            new String[] {"app_header", "rounded_button"},
+            new int[] {1, 2},
+            new int[] {R.layout.app_header, R.layout.rounded_button});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.midView, 3);
+        sViewsWithIds.put(R.id.visualEt, 4);
+    }
+
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public FragmentAddWearableThirdBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentAddWearableThirdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (com.dalnotec.databinding.AppHeaderBinding) bindings[1]
+            , (android.widget.ScrollView) bindings[3]
+            , (com.dalnotec.databinding.RoundedButtonBinding) bindings[2]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[4]
+            );
+        setContainedBinding(this.appHeader);
+        setContainedBinding(this.visualBtn);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        appHeader.invalidateAll();
+        visualBtn.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (appHeader.hasPendingBindings()) {
+            return true;
+        }
+        if (visualBtn.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.wearableViewModel == variableId) {
+            setWearableViewModel((com.dalnotec.ui.fragments.wearable_select_product.WearableViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setWearableViewModel(@Nullable com.dalnotec.ui.fragments.wearable_select_product.WearableViewModel wearableViewModel) {
+        this.mWearableViewModel = wearableViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.wearableViewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        appHeader.setLifecycleOwner(lifecycleOwner);
+        visualBtn.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(appHeader);
+        executeBindingsOn(visualBtn);
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,55 @@
+package com.dalnotec.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalnotec.R;
+
+/**
+ * Base binding for fragment_settings_more.xml.
+ */
+public abstract class FragmentSettingsMoreBinding extends ViewDataBinding {
+  protected FragmentSettingsMoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentSettingsMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSettingsMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSettingsMoreBinding>inflateInternal(inflater, R.layout.fragment_settings_more, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSettingsMoreBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSettingsMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSettingsMoreBinding>inflateInternal(inflater, R.layout.fragment_settings_more, null, false, component);
+  }
+
+  public static FragmentSettingsMoreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSettingsMoreBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSettingsMoreBinding)bind(component, view, R.layout.fragment_settings_more);
+  }
+}

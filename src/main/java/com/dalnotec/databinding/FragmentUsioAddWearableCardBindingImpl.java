@@ -1,0 +1,134 @@
+package com.dalnotec.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalnotec.BR;
+import com.dalnotec.R;
+
+/**
+ * Binding for fragment_usio_add_wearable_card.xml: view 0 is the root (tag layout/fragment_usio_add_wearable_card_0).
+ */
+public class FragmentUsioAddWearableCardBindingImpl extends FragmentUsioAddWearableCardBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0,
+            new String[] {"app_header", "rounded_button"},
+            new int[] {1, 2},
+            new int[] {R.layout.app_header, R.layout.rounded_button});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.bottomView, 3);
+        sViewsWithIds.put(R.id.cardView, 4);
+        sViewsWithIds.put(R.id.firstNameEt, 5);
+        sViewsWithIds.put(R.id.lastNameEt, 6);
+        sViewsWithIds.put(R.id.midView, 7);
+    }
+
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public FragmentUsioAddWearableCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentUsioAddWearableCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (com.dalnotec.databinding.AppHeaderBinding) bindings[1]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
+            , (com.google.android.material.card.MaterialCardView) bindings[4]
+            , (com.dalnotec.databinding.RoundedButtonBinding) bindings[2]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[5]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[6]
+            , (android.widget.ScrollView) bindings[7]
+            );
+        setContainedBinding(this.appHeader);
+        setContainedBinding(this.continueBtn);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        appHeader.invalidateAll();
+        continueBtn.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (appHeader.hasPendingBindings()) {
+            return true;
+        }
+        if (continueBtn.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.dalnotec.ui.fragments.usio_enrollment.create_subcard.UsioCreateAccountViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.dalnotec.ui.fragments.usio_enrollment.create_subcard.UsioCreateAccountViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        appHeader.setLifecycleOwner(lifecycleOwner);
+        continueBtn.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(appHeader);
+        executeBindingsOn(continueBtn);
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}
