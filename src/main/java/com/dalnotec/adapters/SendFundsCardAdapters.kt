@@ -12,7 +12,7 @@ class SendFundsCardAdapters(
 ) : RecyclerView.Adapter<SendFundsCardAdapters.SendFundsCardViewHolder>() {
 
     inner class SendFundsCardViewHolder(private val sendFundCardListBinding: SendFundCardListBinding) :
-        ViewHolder(sendFundCardListBinding.root) {
+        RecyclerView.ViewHolder(sendFundCardListBinding.root) {
         fun bind(subCard: CardData) {
             sendFundCardListBinding.apply {
                 // The two parts are joined with one space. An empty part leaves a leading or

@@ -33,7 +33,7 @@ class StatementListAdapter(
                 if (statementList.type == "Load" || statementList.type == "Withdraw") {
                     amountTv.setTextColor(
                         ContextCompat.getColor(
-                            BaseApplication.getApplicationContext(),
+                            BaseApplication.applicationContext,
                             R.color.green
                         )
                     )
@@ -43,7 +43,7 @@ class StatementListAdapter(
                     // overwrite whatever the previous item left behind.
                     amountTv.setTextColor(
                         ContextCompat.getColor(
-                            BaseApplication.getApplicationContext(),
+                            BaseApplication.applicationContext,
                             R.color.delete_red
                         )
                     )

@@ -1,5 +1,7 @@
 package com.dalnotec.data.models
 
+import com.squareup.moshi.Json
+
 import java.io.Serializable
 
 /**
@@ -8,33 +10,33 @@ import java.io.Serializable
  * components.
  */
 data class CardData(
-    val ATMAccessAvailable: Boolean?,
-    val ATMAccessEnabled: Boolean?,
-    val Active: Boolean?,
-    val Balance: Double?,
-    val CardIcon: String?,
-    val CardLabel: String?,
-    val CardLastFour: String?,
-    val CardPurpose: String?,
-    val DesignId: String?,
-    val Expense: Boolean?,
-    val FirstName: String?,
-    val GPR: Boolean?,
-    val Gift: Boolean?,
-    val ID: Int?,
-    val Incentive: Boolean?,
-    val LastName: String?,
-    val Main: Boolean?,
-    val OldBalance: Double?,
-    val Primary: Boolean?,
-    val StatusCode: String?,
-    val StatusDesc: String?,
-    val Sub: Boolean?,
-    val Username: String?,
-    val Virtual: Boolean?,
-    val WearableImage: String? = null,
-    val WearableName: String? = null,
-    val AlertStatus: Boolean? = null,
-    val AsnValue: String? = null,
-    val ServiceTokenValue: String? = null
+    @Json(name = "ATMAccessAvailable") val atmAccessAvailable: Boolean?,
+    @Json(name = "ATMAccessEnabled") val atmAccessEnabled: Boolean?,
+    @Json(name = "Active") val active: Boolean?,
+    @Json(name = "Balance") val balance: Double?,
+    @Json(name = "CardIcon") val cardIcon: String?,
+    @Json(name = "CardLabel") val cardLabel: String?,
+    @Json(name = "CardLastFour") val cardLastFour: String?,
+    @Json(name = "CardPurpose") val cardPurpose: String?,
+    @Json(name = "DesignId") val designId: String?,
+    @Json(name = "Expense") val expense: Boolean?,
+    @Json(name = "FirstName") val firstName: String?,
+    @Json(name = "GPR") val gpr: Boolean?,
+    @Json(name = "Gift") val gift: Boolean?,
+    @Json(name = "ID") val id: Int?,
+    @Json(name = "Incentive") val incentive: Boolean?,
+    @Json(name = "LastName") val lastName: String?,
+    @Json(name = "Main") val main: Boolean?,
+    @Json(name = "OldBalance") val oldBalance: Double?,
+    @Json(name = "Primary") val primary: Boolean?,
+    @Json(name = "StatusCode") val statusCode: String?,
+    @Json(name = "StatusDesc") val statusDesc: String?,
+    @Json(name = "Sub") val sub: Boolean?,
+    @Json(name = "Username") val username: String?,
+    @Json(name = "Virtual") val virtual: Boolean?,
+    @Json(name = "WearableImage") val wearableImage: String? = null,
+    @Json(name = "WearableName") val wearableName: String? = null,
+    @Json(name = "AlertStatus") val alertStatus: Boolean? = null,
+    @Json(name = "AsnValue") val asnValue: String? = null,
+    @Json(name = "ServiceTokenValue") val serviceTokenValue: String? = null
 ) : Serializable

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class EditProfilePayload(
-    @Json(name = "name") val name: String,
+    @Json(name = "name") val name: String?,
     @Json(name = "measurementSystem") val measurementSystem: Int,
     @Json(name = "activityLevel") val activityLevel: Int,
     @Json(name = "gender") val gender: Int?,

@@ -1,41 +1,43 @@
 package com.dalnotec.data.models
 
+import com.squareup.moshi.Json
+
 /**
  * Every field is nullable, so a reply that omits any property still maps without failing.
  */
 data class UsioAutoLoadFundResponse(
 
-	val BankSerialNo: Int?,
+	@Json(name = "BankSerialNo") val bankSerialNo: Int?,
 
-	val CreationDate: String?,
+	@Json(name = "CreationDate") val creationDate: String?,
 
-	val Direction: String?,
+	@Json(name = "Direction") val direction: String?,
 
-	val Frequency: String?,
+	@Json(name = "Frequency") val frequency: String?,
 
-	val Id: Int?,
+	@Json(name = "Id") val id: Int?,
 
-	val MemberId: Int?,
+	@Json(name = "MemberId") val memberId: Int?,
 
-	val ModifiedDate: String?,
+	@Json(name = "ModifiedDate") val modifiedDate: String?,
 
-	val RepeatDate: String?,
+	@Json(name = "RepeatDate") val repeatDate: String?,
 
-	val RepeatDay1: Int?,
+	@Json(name = "RepeatDay1") val repeatDay1: Int?,
 
-	val RepeatDay2: Int?,
+	@Json(name = "RepeatDay2") val repeatDay2: Int?,
 
-	val RepeatNumber: Int?,
+	@Json(name = "RepeatNumber") val repeatNumber: Int?,
 
-	val RepeatUntil: String?,
+	@Json(name = "RepeatUntil") val repeatUntil: String?,
 
-	val Status: String?,
+	@Json(name = "Status") val status: String?,
 
-	val TransferAmount: Double?,
+	@Json(name = "TransferAmount") val transferAmount: Double?,
 
-	val TransferStartDate: String?,
+	@Json(name = "TransferStartDate") val transferStartDate: String?,
 
-	val BankName: String?,
+	@Json(name = "BankName") val bankName: String?,
 
-	val BankAccountNumber: String?
+	@Json(name = "BankAccountNumber") val bankAccountNumber: String?
 )

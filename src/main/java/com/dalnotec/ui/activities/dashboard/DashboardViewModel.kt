@@ -53,7 +53,7 @@ class DashboardViewModel @Inject constructor (private val authRepository: AuthRe
         dashboardRepository.updateHeartRate(it, _fetchHeartQuery.value?.lowercase(Locale.getDefault()))
     }
 
-    val loggedInUserData : LiveData<LoginEntity?> get() = authRepository.getLoggedInUserData()
+    val loggedInUserData : LiveData<LoginEntity> get() = authRepository.getLoggedInUserData()
 
     val isTokenExpired: LiveData<Boolean> get() = authRepository.isTokenExpired()
 

@@ -13,6 +13,6 @@ class SplashViewModel @Inject constructor(
     /**
      * Exposes the repository's cached login info directly; a null value means no user is cached.
      */
-    var takeUserToWhichScreen: LiveData<LoginEntity> = repository.loggedInUserInfo
+    var takeUserToWhichScreen: LiveData<LoginEntity> = repository.getLoggedInUserInfo()
 
 }

@@ -92,18 +92,18 @@ class AccountSetupViewModel @Inject constructor(private val authRepository: Auth
      */
     fun initiateAccountSetup() {
         val payload = EditProfilePayload(
-            fullName = Constants.capitalize(etFullName.value),
-            unitType = selectedUnit.value ?: 0,
+            name = Constants.capitalize(etFullName.value),
+            measurementSystem = selectedUnit.value ?: 0,
             activityLevel = selectedActivityLevel.value ?: 0,
             gender = selectedGender.value,
-            birthday = selectedDate.value!!,
-            heightInCm = heightInMetric.value?.toIntOrNull(),
-            weightInKg = weightInMetric.value?.toIntOrNull(),
-            attributeName = active,
-            attributeCalories = calories,
-            attributeStep = steps,
+            birthDate = selectedDate.value!!,
+            height = heightInMetric.value?.toIntOrNull(),
+            weight = weightInMetric.value?.toIntOrNull(),
+            active = active,
+            calories = calories,
+            steps = steps,
             sleep = Sleep(endTime, startTime),
-            photo = base64Img
+            profilePicture = base64Img
         )
         updateProfileQuery.value = payload
     }

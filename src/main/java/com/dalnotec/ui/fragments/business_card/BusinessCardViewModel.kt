@@ -156,7 +156,7 @@ class BusinessCardViewModel @Inject constructor(
             createBusinessCardQuery.value = CreateBusinessCardState(map, profilePhoto, companyLogo)
     }
 
-    fun getLoggedInUserData(): LiveData<LoginEntity?> {
+    fun getLoggedInUserData(): LiveData<LoginEntity> {
         return authRepository.getLoggedInUserData()
     }
 
@@ -169,21 +169,21 @@ class BusinessCardViewModel @Inject constructor(
             _editBusinessCardQuery.value = EditBusinessCard(
                 wearableId = serialNumber.value ?: "",
                 payload = EditBusinessCardPayload(
-                    address = Constants.capitalize(addressEt.value ?: ""),
+                    addressLine1 = Constants.capitalize(addressEt.value ?: ""),
                     city = Constants.capitalize(cityEt.value ?: ""),
                     country = Constants.capitalize(countryEt.value ?: ""),
-                    emailAddress = emailEt.value ?: "",
+                    email = emailEt.value ?: "",
                     facebook = facebookUrlEt.value,
                     instagram = instaUrlEt.value ?: "",
-                    linkedIn = linkedInUrlEt.value ?: "",
+                    linkedin = linkedInUrlEt.value ?: "",
                     name = Constants.capitalize(fullNameEt.value ?: ""),
-                    phoneNumber = formatPhoneNumberWithCountryCode(phoneEt.value ?: ""),
-                    postal = zipCodeEt.value ?: "",
-                    snapchat = xUrlEt.value ?: "",
+                    phone = formatPhoneNumberWithCountryCode(phoneEt.value ?: ""),
+                    postCode = zipCodeEt.value ?: "",
+                    twitter = xUrlEt.value ?: "",
                     whatsapp = whatsappUrlEt.value ?: "",
                     company = Constants.capitalize(companyEt.value ?: ""),
-                    jobTitle = Constants.capitalize(jobTitleEt.value ?: ""),
-                    websiteUrl = websiteEt.value ?: "",
+                    title = Constants.capitalize(jobTitleEt.value ?: ""),
+                    companyWebsite = websiteEt.value ?: "",
                 )
             )
         }
@@ -223,7 +223,7 @@ class BusinessCardViewModel @Inject constructor(
                 serial,
                 token,
                 PatchBusinessCardStatePayload(
-                    displayText = "${state}__OTHER"
+                    state = "${state}__OTHER"
                 )
             )
     }

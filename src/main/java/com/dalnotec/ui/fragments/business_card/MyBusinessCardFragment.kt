@@ -94,8 +94,8 @@ class MyBusinessCardFragment : Fragment(), BiometricAuthListener {
                         data.promoReadyData.companyWebsite ?: ""
                     businessCardViewModel.whatsappUrlEt.value =
                         removeWhatsAppPrefix(data.promoReadyData.social?.whatsapp ?: "")
-                    businessActivityViewModel.setProfilePhotoUrl(data.promoReadyData.photo ?: "")
-                    businessActivityViewModel.setCompanyLogoUrl(data.promoReadyData.companyLogo ?: "")
+                    businessActivityViewModel.profilePhotoUrl = data.promoReadyData.photo ?: ""
+                    businessActivityViewModel.companyLogoUrl = data.promoReadyData.companyLogo ?: ""
                     // Sections are hidden when their value is null or empty, read after the
                     // assignments above.
                     showRequiredData()

@@ -113,7 +113,7 @@ class LoginViewModel @Inject constructor(
      */
     fun initiateGetSignature(code: String) {
         val loginBody = LoginBody(
-            userName = etEmail.value!!,
+            email = etEmail.value!!,
             password = etPassword.value!!,
             code = code,
             codeVerifier = codeVerifier,

@@ -39,8 +39,8 @@ class ProfileSetupViewModel @Inject constructor(
         )
     }
 
-    val loggedInUserData: LiveData<LoginEntity?>
-        get() = authRepository.loggedInUserData
+    val loggedInUserData: LiveData<LoginEntity>
+        get() = authRepository.getLoggedInUserData()
 
     /**
      * Missing targets are sent as 0 and missing sleep times as empty strings.

@@ -53,12 +53,12 @@ class SettingViewModel @Inject constructor(
         authRepository.accountDelete()
     }
 
-    fun getLoggedInUserData(): LiveData<LoginEntity?> {
+    fun getLoggedInUserData(): LiveData<LoginEntity> {
         return authRepository.getLoggedInUserData()
     }
 
     fun onLogPressed() {
-        authToken.value = preferenceStorage.getAccessToken() ?: ""
+        authToken.value = preferenceStorage.accessToken ?: ""
     }
 
     fun onDeletePressed(){
@@ -67,7 +67,7 @@ class SettingViewModel @Inject constructor(
     fun logoutFcmToken() {
         // A missing FCM token is sent as an empty string; each call re-triggers logoutFcmToken.
         _logoutFcmTokenQuery.value =
-            FcmTokenPayload(preferenceStorage.getDeviceFcmToken() ?: "")
+            FcmTokenPayload(preferenceStorage.deviceFcmToken ?: "")
     }
 
     fun initiateApiCall(){

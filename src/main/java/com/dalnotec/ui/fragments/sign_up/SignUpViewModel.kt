@@ -17,7 +17,7 @@ import com.dalnotec.data.repositories.AuthRepository
 import com.dalnotec.models.CheckEmailPayload
 import com.dalnotec.models.CheckEmailResponse
 import com.dalnotec.utils.Constants
-import com.dalnotec.utils.Resource
+import com.dalnotec.data.Resource
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -255,13 +255,13 @@ class SignUpViewModel @Inject constructor(
 
         val signUpPayLoad = SignUpPayload(
             email = etEmail.value!!,
-            fullName = Constants.capitalize(etFullName.value),
-            image = base64Img,
+            name = Constants.capitalize(etFullName.value)!!,
+            profilePicture = base64Img,
             password = etPassword.value!!,
-            heightUnitPreference = selectedUnit.value!!,
-            activityLevelId = selectedActivityLevel.value!!,
+            measurementSystem = selectedUnit.value!!,
+            activityLevel = selectedActivityLevel.value!!,
             gender = selectedGender.value,
-            dob = selectedDate.value!!,
+            birthDate = selectedDate.value!!,
             height = heightInMetric.value?.toIntOrNull(),
             weight = weightInMetric.value?.toIntOrNull()
         )

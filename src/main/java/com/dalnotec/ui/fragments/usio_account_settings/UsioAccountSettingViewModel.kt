@@ -60,11 +60,11 @@ class UsioAccountSettingViewModel @Inject constructor(
     fun initiateUpdateAccountDetails(){
         if(handleFirstIdentityVerificationCheck()){
             val payload = UsioUpdateAccountDetailsPayload(
-                address1 = address1.value,
-                zipCode = cleanZipCode(zipCode.value?:""),
-                state = state.value,
+                address = address1.value,
+                postalCode = cleanZipCode(zipCode.value?:""),
+                stateCode = state.value,
                 city = city.value,
-                address2 = address2.value,
+                addressSuite = address2.value,
                 phone = cleanPhoneNumber(phoneNoEt.value?:""),
             )
             updateAccountDetailsQuery.value = payload

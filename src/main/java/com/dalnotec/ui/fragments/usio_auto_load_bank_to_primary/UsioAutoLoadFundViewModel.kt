@@ -75,11 +75,11 @@ class UsioAutoLoadFundViewModel @Inject constructor(private val usioRepository: 
     fun initiateAutoLoadFund() {
         _autoLoadFundQuery.value = UsioAutoLoadFundPayload(
             amount = inputAmount.value?.toDouble(),
-            bankAccount = bankAccountId.value?.toInt(),
-            frequency = frequencyCode.value.let { if (it.isNullOrEmpty()) "E" else it },
-            nextPaymentDate = selectedDate.value,
-            dayOfMonth = DateUtils.formatWeekDayToInteger(selectedDate.value).toString(),
-            weekOfMonth = "0",
+            bankAccountId = bankAccountId.value?.toInt(),
+            frequencyType = frequencyCode.value.let { if (it.isNullOrEmpty()) "E" else it },
+            startDate = selectedDate.value,
+            frequencyDay1 = DateUtils.formatWeekDayToInteger(selectedDate.value).toString(),
+            frequencyDay2 = "0",
         )
     }
 
@@ -88,11 +88,11 @@ class UsioAutoLoadFundViewModel @Inject constructor(private val usioRepository: 
             transferId = transferId.value.toString(),
             editAutoLoadBody = EditAutoLoadFundPayload(
                 amount = inputAmount.value?.toDoubleOrNull(),
-                bankAccount = bankAccountId.value?.toInt(),
-                dayOfMonth = DateUtils.formatWeekDayToInteger(selectedDate.value),
-                frequency = frequencyCode.value,
-                nextPaymentDate = selectedDate.value,
-                weekOfMonth = 0
+                bankAccountId = bankAccountId.value?.toInt(),
+                frequencyDay1 = DateUtils.formatWeekDayToInteger(selectedDate.value),
+                frequencyType = frequencyCode.value,
+                startDate = selectedDate.value,
+                frequencyDay2 = 0
             )
         )
     }

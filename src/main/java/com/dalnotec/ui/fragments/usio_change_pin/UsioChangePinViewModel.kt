@@ -31,7 +31,7 @@ class UsioChangePinViewModel @Inject constructor(
     /**
      * Each read calls getAkimboToken again, so an observer should read this once.
      */
-    val akimboToken: LiveData<Resource<AkimboTokenResponse?>>
+    val akimboToken: LiveData<Resource<AkimboTokenResponse>>
         get() = usioRepository.getAkimboToken()
 
     private val _changePinRequestQuery = MutableLiveData<ChangePinRequestBody>()
@@ -39,7 +39,7 @@ class UsioChangePinViewModel @Inject constructor(
      * switchMap starts a new usioChangePin call for each request value and drops the previous
      * source.
      */
-    var changePinResponse: LiveData<Resource<ResponseBody?>> =
+    var changePinResponse: LiveData<Resource<ResponseBody>> =
         Transformations.switchMap(_changePinRequestQuery) {
             it.run {
                 // Inside run, subCardUserName is the request body's String?, not the ViewModel's

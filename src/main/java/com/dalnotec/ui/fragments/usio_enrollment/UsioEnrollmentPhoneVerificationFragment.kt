@@ -33,7 +33,7 @@ class UsioEnrollmentPhoneVerificationFragment : Fragment() {
      */
     private val onVerifySuccess: () -> Unit = {
         usioViewModel.phoneNo = usioEnrollmentViewModel.phoneNoEt.value
-        usioViewModel.checked = arguments?.getBoolean("isChecked", false)
+        usioViewModel.isChecked = arguments?.getBoolean("isChecked", false)
         listener?.gotoFragment(
             R.id.action_usioEnrollmentPhoneVerificationFragment_to_usioEnrollmentIdentityVerificationFragment
         )

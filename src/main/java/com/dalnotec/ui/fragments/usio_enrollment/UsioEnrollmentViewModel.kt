@@ -133,17 +133,17 @@ class UsioEnrollmentViewModel @Inject constructor(private val usioRepository: Us
     fun initiateCreatePrimaryCardApiCall() {
         val payload = CreatePrimaryCardPayload(
             noSSN.value,
-            treatment = 1,
+            cardDesignId = 1,
             city = city.value ?: "",
             dob = "${yearEt.value}/${monthEt.value}/${dayEt.value}",
-            firstName = Constants.capitalize(firstName.value).trim(),
-            lastName = Constants.capitalize(lastName.value).trim(),
-            mobile = phoneNoEt.value,
+            firstName = Constants.capitalize(firstName.value)?.trim(),
+            lastName = Constants.capitalize(lastName.value)?.trim(),
+            phone = phoneNoEt.value,
             state = state.value ?: "",
-            street = address.value ?: "",
-            firstresponder = true,
-            zipCode = zipCode.value?.toIntOrNull(),
-            residency = sessionId.value ?: ""
+            streetAddress = address.value ?: "",
+            virtual = true,
+            zipcode = zipCode.value?.toIntOrNull(),
+            deviceSessionId = sessionId.value ?: ""
         )
         // The SSN is attached only when noSSN is exactly false; a null noSSN leaves it unset, as
         // does true.
@@ -159,8 +159,8 @@ class UsioEnrollmentViewModel @Inject constructor(private val usioRepository: Us
     }
 
     fun updateAkimboAlert() {
-        // Always sends enabled = true; this method offers no way to turn the alert off.
-        val payload = UpdateAkimboAlertPayload(enabled = true)
+        // Always sends akimboAlert = true; this method offers no way to turn the alert off.
+        val payload = UpdateAkimboAlertPayload(akimboAlert = true)
         updateAkimboAlertQuery.value = payload
     }
 

@@ -35,7 +35,7 @@ class UsioLoadPrimaryToWearableViewModel @Inject constructor(
      * response only updates after one of the initiate functions runs.
      */
     private val _loadPrimaryToWearableQuery = MutableLiveData<LoadPrimaryToWearablePayload?>()
-    val loadPrimaryToWearableResponse: LiveData<Resource<LoadPrimaryToWearableResponse?>> =
+    val loadPrimaryToWearableResponse: LiveData<Resource<LoadPrimaryToWearableResponse>> =
         _loadPrimaryToWearableQuery.switchMap {
             // The payload is never set to null in this class, so the non-null assertion holds for
             // every value posted by the initiate functions.
@@ -51,7 +51,7 @@ class UsioLoadPrimaryToWearableViewModel @Inject constructor(
         _loadPrimaryToWearableQuery.value =
             LoadPrimaryToWearablePayload(
                 inputAmountValue.value?.toDouble(),
-                toCardName = wearableCardUserNameValue.value
+                toUsername = wearableCardUserNameValue.value
             )
     }
 
@@ -63,8 +63,8 @@ class UsioLoadPrimaryToWearableViewModel @Inject constructor(
         _loadPrimaryToWearableQuery.value =
             LoadPrimaryToWearablePayload(
                 inputAmountValue.value?.toDouble(),
-                fromCardName = wearableCardUserNameValue.value,
-                toCardName = primaryCardUserNameValue.value
+                fromUsername = wearableCardUserNameValue.value,
+                toUsername = primaryCardUserNameValue.value
             )
     }
 

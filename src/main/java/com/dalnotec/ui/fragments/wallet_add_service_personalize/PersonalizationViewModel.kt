@@ -33,7 +33,7 @@ class PersonalizationViewModel @Inject constructor(
      * Mode 0 is private mode. Entries are keyed by the current asn, and a stored value for it
      * decides whether input data is attached.
      */
-    private val sharedPref: SharedPreferences = BaseApplication.getApplicationContext().getSharedPreferences("dalnotec-pref", 0)
+    private val sharedPref: SharedPreferences = BaseApplication.applicationContext.getSharedPreferences("dalnotec-pref", 0)
 
     var nfcDeviceInfo: NfcDeviceInfo? = null
     var asn: String? = null
@@ -97,7 +97,7 @@ class PersonalizationViewModel @Inject constructor(
         // Reads packageResponseData when called, so it must already hold the package being
         // confirmed.
         val packageInstallationSuccessData = PackageResponseRequest(
-            status = PackageResponseRequest.Status(errorCode = "", status = "SUCCESS"),
+            status = PackageResponseRequest.Status(message = "", status = "SUCCESS"),
             nfcDeviceInfo?.sequenceCounter,
             packageResponseData?.packageId,
             packageResponseData?.packageType,
@@ -116,7 +116,7 @@ class PersonalizationViewModel @Inject constructor(
         // The error code is always DEVICE_UNREACHABLE, whatever the failure reason.
         val packageInstallationFailedData = PackageResponseRequest(
             status = PackageResponseRequest.Status(
-                errorCode = "DEVICE_UNREACHABLE",
+                message = "DEVICE_UNREACHABLE",
                 status = "ERROR",
                 reason = persoFailureStatus.reason,
                 persoFailureStatus.apduFailureCommand,
@@ -125,7 +125,7 @@ class PersonalizationViewModel @Inject constructor(
             nfcDeviceInfo?.sequenceCounter,
             packageResponseData?.packageId,
             packageResponseData?.packageType,
-            isVerificationNeeded = false,
+            terminateProvision = false,
             mapOf(
                 (nfcDeviceInfo?.aid ?: "aid") to
                 (nfcDeviceInfo?.sequenceCounter ?: "")

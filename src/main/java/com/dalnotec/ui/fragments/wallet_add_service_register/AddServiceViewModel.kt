@@ -160,7 +160,7 @@ class AddServiceViewModel @Inject constructor(
         try {
 
             val serviceConfig = walletDashboardRepository.getServiceConfig(
-                Environment.bucketName,
+                Environment.getBucketName(),
                 configId
             )
             // Set before the SUCCESS wrapper, which reads it back as its data.

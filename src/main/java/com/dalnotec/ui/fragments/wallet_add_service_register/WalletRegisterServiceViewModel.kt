@@ -103,7 +103,7 @@ class WalletRegisterServiceViewModel @Inject constructor(
 
 
     val loggedInUserData: LiveData<LoginEntity>
-        get() = authRepository.loggedInUserData
+        get() = authRepository.getLoggedInUserData()
 
     fun getWalletFingerPrint() = viewModelScope.launch {
         addedPubKeyValue.value = CustomWalletFingerPrintResponse(Constants.CustomResponse.LOADING)
@@ -127,7 +127,7 @@ class WalletRegisterServiceViewModel @Inject constructor(
             model = modelNameValue.value ?: "",
             variant = Variant(
                 color = colorValue.value ?: "",
-                imageURL = imageUrl.value ?: ""
+                image = imageUrl.value ?: ""
             ),
             version = versionValue.value ?: ""
         )
@@ -140,7 +140,7 @@ class WalletRegisterServiceViewModel @Inject constructor(
             encryptedKey = encryptedKeyValue.value ?: "",
             "en",
             "SHA256",
-            fingerprint = publicKeyValue.value ?: "",
+            publicKeyFingerprint = publicKeyValue.value ?: "",
         )
 
         // true asks for the terms receipt, false for the plain eligibility check; both send the
@@ -161,7 +161,7 @@ class WalletRegisterServiceViewModel @Inject constructor(
             model = modelNameValue.value ?: "",
             variant = Variant(
                 color = colorValue.value ?: "",
-                imageURL = imageUrl.value ?: ""
+                image = imageUrl.value ?: ""
             ),
             version = versionValue.value ?: ""
         )
@@ -172,11 +172,11 @@ class WalletRegisterServiceViewModel @Inject constructor(
             encryptedKey = encryptedKeyValue.value ?: "",
             "en",
             "SHA256",
-            fingerprint = publicKeyValue.value ?: "",
+            publicKeyFingerprint = publicKeyValue.value ?: "",
             eligibilityReceipt = eligibilityReceipt,
             userEmail = userEmail,
-            termsAndConditions = tacAssetId,
-            timestamp = DateUtils.getDateInISOFormat()
+            tacAssetId = tacAssetId,
+            tacAcceptedTimestamp = DateUtils.getDateInISOFormat()
         )
         cardEnrollmentQuery.value = payload
     }
@@ -233,7 +233,7 @@ class WalletRegisterServiceViewModel @Inject constructor(
             )
             // When month or year is missing, fallbacks are used, so the check can run before the
             // expiry has been entered.
-            cardInfoObj.addProperty("expiryYear", cardExpYearEt.value ?: Constants.cardExpYear)
+            cardInfoObj.addProperty("expiryYear", cardExpYearEt.value ?: Constants.getCardExpYear())
             cardInfoObj.addProperty("expiryMonth", cardExpMonthEt.value ?: "01")
             cardInfoObj.addProperty("source", "CARD_ADDED_MANUALLY")
 
@@ -250,16 +250,16 @@ class WalletRegisterServiceViewModel @Inject constructor(
         val aesKey = WalletEncryptionUtils.getAESKeyFromPassword(passphrase.toCharArray(), salt.toByteArray())
 
         val encryptedMessage = WalletEncryptionUtils.encrypt(
-            text = cardDetailsWithAddress?.takeIf { it.isNotEmpty() }?.toByteArray()
+            body = cardDetailsWithAddress?.takeIf { it.isNotEmpty() }?.toByteArray()
                 ?: cardInfoObj.toString().toByteArray(),
-            secretKey = aesKey
+            aesKeyFromPassword = aesKey
         )
         cardInfoValue.value = encryptedMessage.hexEncrypted
         Timber.d("HEX value: ${encryptedMessage.hexEncrypted}")
 
         val encryptedKey = WalletEncryptionUtils.encryptData(
-            secretKey = aesKey.encoded,
-            pubKey = cardDetailsWithAddress.takeIf { !it.isNullOrEmpty() }?.let { mainPublicKey.value } ?: pubKey
+            aesKey = aesKey.encoded,
+            pk = cardDetailsWithAddress.takeIf { !it.isNullOrEmpty() }?.let { mainPublicKey.value } ?: pubKey
         )
         encryptedKeyValue.value = encryptedKey
         Timber.d("RSA encryption success: $encryptedKey")
@@ -475,9 +475,9 @@ class WalletRegisterServiceViewModel @Inject constructor(
                 cardExpYearEtError.value = "Please enter expiry year in YY"
                 false
             }
-            // Rejects years before Constants.cardExpYear, which this code treats as a two-digit
+            // Rejects years before Constants.getCardExpYear(), which this code treats as a two-digit
             // value since it is compared with the YY entry.
-            year.toInt() < Constants.cardExpYear.toInt() -> {
+            year.toInt() < Constants.getCardExpYear().toInt() -> {
                 cardExpYearEtError.value = "Please enter valid expiry year"
                 false
             }

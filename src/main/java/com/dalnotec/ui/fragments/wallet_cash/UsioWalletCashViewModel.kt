@@ -134,9 +134,9 @@ class UsioWalletCashViewModel @Inject constructor(
     }
 
     fun initiateCloseCard(){
-        // Closing goes through the reissue payload with isRequestFreshCard set to true, using the
+        // Closing goes through the reissue payload with isSubCard set to true, using the
         // current userName, which may still be the empty initial value.
-        val payload=UsioCardReissuePayload(userName=userName.value,isRequestFreshCard = true)
+        val payload=UsioCardReissuePayload(subCardUsername=userName.value,isSubCard = true)
        this._closeCardQuery.value=payload
     }
     fun initiateCardCloseStatus(){

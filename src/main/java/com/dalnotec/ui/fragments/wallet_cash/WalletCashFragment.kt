@@ -76,7 +76,7 @@ class WalletCashFragment : Fragment() {
             listener?.gotoFragment(R.id.action_walletCashFragment_to_walletUsioManageAccountFragment)
         }
         binding.proceedBtn.button.setOnClickListener {
-            usioViewModel.setFromWalletCash(true)
+            usioViewModel.fromWalletCash = true
             checkIdVerificationStatus()
         }
         binding.tryAgainBtn.setOnClickListener {
@@ -179,7 +179,7 @@ class WalletCashFragment : Fragment() {
                 binding.errorExistView.visibility = View.GONE
                 // The name is built from the first card even when the list is empty or null, in
                 // which case it holds the text "null null". It also starts with a leading space.
-                usioViewModel.setCardHolderName(" ${it.data?.firstOrNull()?.firstName} ${it.data?.firstOrNull()?.lastName}")
+                usioViewModel.cardHolderName = " ${it.data?.firstOrNull()?.firstName} ${it.data?.firstOrNull()?.lastName}"
                 if (!it.data.isNullOrEmpty()) {
                     binding.noCardView.visibility = View.GONE
                     binding.midView.visibility = View.VISIBLE

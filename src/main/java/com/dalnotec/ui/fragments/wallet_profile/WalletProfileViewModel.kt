@@ -94,20 +94,20 @@ class WalletProfileViewModel @Inject constructor(
         usioRepository.getPrimaryCardCloseStatus()
 
     fun initiateCloseCard() {
-        // reIssueCard is false, so this closes the card without asking for a replacement.
-        _closeCardQuery.value = UsioCardReissuePayload(reIssueCard = false)
+        // isSubCard is false, so this closes the primary card.
+        _closeCardQuery.value = UsioCardReissuePayload(isSubCard = false)
     }
 
     fun isTokenExpired() = authRepository.isTokenExpired()
 
     fun initiateHasWalletAcc(hasWalletAccount: Boolean) {
-        _hasWalletAccQuery.value = UpdateHasWalletAcc(hasWalletAcc = hasWalletAccount)
+        _hasWalletAccQuery.value = UpdateHasWalletAcc(hasWalletAccount = hasWalletAccount)
     }
 
     fun logoutFcmToken() {
         // A missing stored FCM token is sent as an empty string, so the logout request is still
         // made.
-        val bodyObject = FcmTokenPayload(preferenceStorage.getDeviceFcmToken() ?: "")
+        val bodyObject = FcmTokenPayload(preferenceStorage.deviceFcmToken ?: "")
         _logoutFcmTokenQuery.value = bodyObject
     }
 
@@ -115,7 +115,7 @@ class WalletProfileViewModel @Inject constructor(
 
     fun onLogPressed() {
         // A missing access token is stored as an empty string.
-        authToken.value = preferenceStorage.getAccessToken() ?: ""
+        authToken.value = preferenceStorage.accessToken ?: ""
     }
 
     fun onDeletePressed() {
@@ -174,7 +174,7 @@ class WalletProfileViewModel @Inject constructor(
      */
     fun initiateWalletDeleteAccount() {
         // Extract the user name from the wallet JWT
-        val accessToken = preferenceStorage.getWalletAccessToken()
+        val accessToken = preferenceStorage.walletAccessToken
         // With no wallet token, no delete request is started.
         if (accessToken != null) {
             try {

@@ -90,11 +90,11 @@ class WalletViewModel @Inject constructor(
             // Credentials use userEmail, not etEmail; an empty string stands in for a null email
             // or password.
             _codeAuthorizeQuery.value = CodeAuthorizeBody(
-                    body = WalletCodeAuthLoginBody(
-                            deviceInfo = Constants.deviceInfo,
+                    walletCodeAuthLoginBody = WalletCodeAuthLoginBody(
+                            deviceInfo = Constants.getDeviceInfo(),
                             codeChallenge = codeChallenge ?: "",
                     ),
-                    authorization = Credentials.basic(
+                    basicAuth = Credentials.basic(
                             userEmail.value ?: "",
                             etPassword.value ?: ""
                     )
@@ -128,10 +128,10 @@ class WalletViewModel @Inject constructor(
      */
     fun initiateTokenRequestWithCode(code: String) {
         _tokenRequestQuery.value = TokenRequestBody(
-                headerMap = headerMap.value,
+                header = headerMap.value,
                 code = code,
                 codeVerifier = codeVerifier ?: "",
-                authorization = Credentials.basic("YOUR_WALLET_CLIENT_ID", "")
+                basicAuth = Credentials.basic("YOUR_WALLET_CLIENT_ID", "")
         )
     }
 
@@ -161,9 +161,9 @@ class WalletViewModel @Inject constructor(
 
         if (isPasswordValid && isConfirmPasswordValid) {
             _walletSignUpQuery.value = WalletSignUpPayload(
-                    emailId = userEmail.value ?: "",
+                    userName = userEmail.value ?: "",
                     password = etPassword.value ?: "",
-                    uidToken = "YOUR_WALLET_CLIENT_ID"
+                    clientId = "YOUR_WALLET_CLIENT_ID"
             )
         }
     }
