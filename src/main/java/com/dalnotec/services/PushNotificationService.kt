@@ -17,7 +17,7 @@ import timber.log.Timber
  * messages are ignored.
  */
 @AndroidEntryPoint
-class PushNotificationService : FirebaseMessagingService() {
+class PushNotificationService : Hilt_PushNotificationService() {
 
     private val channelId = "dalnotec"
     private val channelName = "dalnotec_channel"

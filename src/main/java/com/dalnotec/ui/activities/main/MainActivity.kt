@@ -40,7 +40,7 @@ import timber.log.Timber
  * Hilt entry point, so injected members and Hilt view models are available once onCreate has run.
  */
 @AndroidEntryPoint
-class MainActivity : OnFragmentInteractionListener, AppCompatActivity() {
+open class MainActivity : OnFragmentInteractionListener, Hilt_MainActivity() {
     private lateinit var navController: NavController
     /**
      * Only a FLEXIBLE value makes onCreate register the download listener; the update flows below

@@ -27,7 +27,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class WalletActivity : AppCompatActivity(), OnFragmentInteractionListener {
+class WalletActivity : Hilt_WalletActivity(), OnFragmentInteractionListener {
     private lateinit var binding: ActivityWalletBinding
     private lateinit var navController: NavController
 

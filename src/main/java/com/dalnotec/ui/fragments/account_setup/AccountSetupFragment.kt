@@ -35,7 +35,7 @@ import timber.log.Timber
  * argument is true. Requires the host context to implement OnFragmentInteractionListener.
  */
 @AndroidEntryPoint
-class AccountSetupFragment : Fragment() {
+class AccountSetupFragment : Hilt_AccountSetupFragment() {
     private lateinit var binding: FragmentAccountSetupBinding
     private var listener: OnFragmentInteractionListener? = null
     private val accountSetupViewModel: AccountSetupViewModel by viewModels()

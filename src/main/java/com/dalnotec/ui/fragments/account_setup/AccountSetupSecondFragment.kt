@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AccountSetupSecondFragment(val accountSetupViewModel: AccountSetupViewModel) :
-    Fragment() {
+    Hilt_AccountSetupSecondFragment() {
     private lateinit var binding: FragmentAccountSetupSecondBinding
     /**
      * Evaluated once per fragment instance, so a later theme change needs a new fragment to swap

@@ -25,7 +25,7 @@ import java.util.Locale
 import timber.log.Timber
 
 @AndroidEntryPoint
-class MyBusinessCardFragment : Fragment(), BiometricAuthListener {
+class MyBusinessCardFragment : Hilt_MyBusinessCardFragment(), BiometricAuthListener {
     private var listener: OnFragmentInteractionListener? = null
     private val businessCardViewModel: BusinessCardViewModel by viewModels()
     private val walletDashboardViewModel: WalletDashboardViewModel by activityViewModels()

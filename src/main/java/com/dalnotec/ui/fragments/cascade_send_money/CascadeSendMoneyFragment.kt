@@ -16,7 +16,7 @@ import timber.log.Timber
  * or attaching fails at once.
  */
 @AndroidEntryPoint
-class CascadeSendMoneyFragment : Fragment() {
+class CascadeSendMoneyFragment : Hilt_CascadeSendMoneyFragment() {
 
     private lateinit var binding: FragmentCascadeSendMoneyBinding
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class CascadeVirtualCardFragment : Fragment() {
+class CascadeVirtualCardFragment : Hilt_CascadeVirtualCardFragment() {
 
     private lateinit var binding: FragmentCascadeVirtualCardBinding
     private val cascadeVirtualCardViewModel: CascadeVirtualCardViewModel    by viewModels()

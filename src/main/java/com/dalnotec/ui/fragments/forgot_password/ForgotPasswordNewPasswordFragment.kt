@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ForgotPasswordNewPasswordFragment : Fragment() {
+class ForgotPasswordNewPasswordFragment : Hilt_ForgotPasswordNewPasswordFragment() {
 
     private lateinit var binding: FragmentForgotPasswordNewPasswordBinding
     private val forgotPasswordViewModel: ForgotPasswordViewModel by viewModels()

@@ -27,7 +27,7 @@ import timber.log.Timber
  * OnFragmentInteractionListener and an "email" argument.
  */
 @AndroidEntryPoint
-class ForgotPasswordOTPFragment : Fragment() {
+class ForgotPasswordOTPFragment : Hilt_ForgotPasswordOTPFragment() {
     private lateinit var binding: FragmentForgotPasswordOtpBinding
     private var listener: OnFragmentInteractionListener? = null
     private val forgotPasswordViewModel: ForgotPasswordViewModel by viewModels()

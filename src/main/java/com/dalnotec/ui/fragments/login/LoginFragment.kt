@@ -36,7 +36,7 @@ import org.json.JSONObject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class LoginFragment : Fragment() {
+class LoginFragment : Hilt_LoginFragment() {
 
     @Inject
     lateinit var preferenceStorage: PreferenceStorage

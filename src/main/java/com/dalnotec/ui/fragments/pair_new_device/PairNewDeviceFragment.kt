@@ -47,7 +47,7 @@ import pub.devrel.easypermissions.EasyPermissions
 import timber.log.Timber
 
 @AndroidEntryPoint
-class PairNewDeviceFragment : Fragment(), EasyPermissions.PermissionCallbacks {
+class PairNewDeviceFragment : Hilt_PairNewDeviceFragment(), EasyPermissions.PermissionCallbacks {
     private lateinit var binding: FragmentPairNewBinding
     private lateinit var scanBleAnim: AnimationDrawable
     private lateinit var reverseScanBleAnim: AnimationDrawable

@@ -35,7 +35,7 @@ import java.util.Collections
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ProfileFragment : Fragment() {
+class ProfileFragment : Hilt_ProfileFragment() {
 
     private var listener: OnFragmentInteractionListener? = null
 

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ProfileSetupFragment : Fragment() {
+class ProfileSetupFragment : Hilt_ProfileSetupFragment() {
     private var listener: OnFragmentInteractionListener? = null
     override fun onAttach(context: Context) {
         Timber.d("onAttach")

@@ -19,7 +19,7 @@ import timber.log.Timber
  * AppCompatActivity; otherwise onAttach or the action-bar casts throw.
  */
 @AndroidEntryPoint
-class ReportIssuesFragment : Fragment() {
+class ReportIssuesFragment : Hilt_ReportIssuesFragment() {
 
     private lateinit var binding: FragmentReportIssuesBinding
     private val reportIssuesViewModel: ReportIssuesViewModel by viewModels()

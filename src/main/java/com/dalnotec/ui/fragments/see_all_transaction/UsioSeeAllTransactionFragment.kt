@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class UsioSeeAllTransactionFragment : Fragment() {
+class UsioSeeAllTransactionFragment : Hilt_UsioSeeAllTransactionFragment() {
 
     private lateinit var binding: FragmentUsioSeeAllTransactionBinding
     private var listener: OnFragmentInteractionListener? = null

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class SignUpFirstFragment(
     val signUpViewModel: SignUpViewModel
-) : Fragment() {
+) : Hilt_SignUpFirstFragment() {
 
     /**
      * Read once when the fragment is created; a theme change afterwards is not picked up here.

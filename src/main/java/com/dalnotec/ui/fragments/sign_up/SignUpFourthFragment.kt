@@ -20,7 +20,7 @@ import com.dalnotec.utils.ThemeUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SignUpFourthFragment(val signUpViewModel: SignUpViewModel) : Fragment() {
+class SignUpFourthFragment(val signUpViewModel: SignUpViewModel) : Hilt_SignUpFourthFragment() {
     private lateinit var binding: FragmentSignUpFourthBinding
     /**
      * Read once when the fragment is constructed; a theme change afterwards leaves the icon choice

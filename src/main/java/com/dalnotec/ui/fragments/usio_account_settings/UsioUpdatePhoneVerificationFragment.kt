@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class UsioUpdatePhoneVerificationFragment : Fragment() {
+class UsioUpdatePhoneVerificationFragment : Hilt_UsioUpdatePhoneVerificationFragment() {
 
     private lateinit var binding: FragmentUsioEnrollmentPhoneVerificationBinding
     private var listener: OnFragmentInteractionListener? = null

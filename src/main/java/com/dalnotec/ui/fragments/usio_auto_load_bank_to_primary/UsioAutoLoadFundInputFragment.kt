@@ -27,7 +27,7 @@ import java.util.regex.Pattern
 import timber.log.Timber
 
 @AndroidEntryPoint
-class UsioAutoLoadFundInputFragment : Fragment() {
+class UsioAutoLoadFundInputFragment : Hilt_UsioAutoLoadFundInputFragment() {
     private var listener: OnFragmentInteractionListener? = null
     private lateinit var binding: FragmentUsioAutoLoadFundInputBinding
     private val usioAutoLoadFundViewModel: UsioAutoLoadFundViewModel by viewModels()

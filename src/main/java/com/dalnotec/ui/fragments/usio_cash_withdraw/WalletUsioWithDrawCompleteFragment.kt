@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class WalletUsioWithDrawCompleteFragment: Fragment() {
+class WalletUsioWithDrawCompleteFragment: Hilt_WalletUsioWithDrawCompleteFragment() {
 
     private lateinit var binding: FragmentWalletUsioWithDrawCompleteBinding
 

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class WalletUsioWithDrawSecondFragment : Fragment() {
+class WalletUsioWithDrawSecondFragment : Hilt_WalletUsioWithDrawSecondFragment() {
 
     private lateinit var binding: FragmentWalletUsioWithDrawSecondBinding
     private var listener: OnFragmentInteractionListener? = null

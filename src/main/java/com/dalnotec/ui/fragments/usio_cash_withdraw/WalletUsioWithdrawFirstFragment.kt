@@ -17,7 +17,7 @@ import java.util.regex.Pattern
 import timber.log.Timber
 
 @AndroidEntryPoint
-class WalletUsioWithdrawFirstFragment : Fragment() {
+class WalletUsioWithdrawFirstFragment : Hilt_WalletUsioWithdrawFirstFragment() {
 
     private var listener: OnFragmentInteractionListener? = null
     private lateinit var binding: FragmentWalletUsioWithdrawFirstBinding

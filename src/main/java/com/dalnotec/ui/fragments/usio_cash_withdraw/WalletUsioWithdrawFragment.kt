@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class WalletUsioWithdrawFragment : Fragment() {
+class WalletUsioWithdrawFragment : Hilt_WalletUsioWithdrawFragment() {
     private val usioWithDrawViewModel: UsioWithDrawViewModel by viewModels()
     private var listener: OnFragmentInteractionListener? = null
     private lateinit var withdrawBankListAdapters: WithdrawBankListAdapters

@@ -20,7 +20,7 @@ import timber.log.Timber
  * source once all three fields are non-empty.
  */
 @AndroidEntryPoint
-class UsioDirectDepositSelectFragment : Fragment() {
+class UsioDirectDepositSelectFragment : Hilt_UsioDirectDepositSelectFragment() {
 
     private lateinit var binding: FragmentUsioDirectDepositSelectBinding
     private val viewModel: UsioDirectDepositViewModel by viewModels()

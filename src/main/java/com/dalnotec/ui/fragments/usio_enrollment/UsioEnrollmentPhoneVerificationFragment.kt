@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class UsioEnrollmentPhoneVerificationFragment : Fragment() {
+class UsioEnrollmentPhoneVerificationFragment : Hilt_UsioEnrollmentPhoneVerificationFragment() {
 
     private lateinit var binding: FragmentUsioEnrollmentPhoneVerificationBinding
     private val usioEnrollmentViewModel by viewModels<UsioEnrollmentViewModel>()

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class UsioEnrollmentTermsAgreementFragment : Fragment() {
+class UsioEnrollmentTermsAgreementFragment : Hilt_UsioEnrollmentTermsAgreementFragment() {
     private var listener: OnFragmentInteractionListener? = null
     private val usioEnrollmentViewModel: UsioEnrollmentViewModel by viewModels()
 

@@ -20,7 +20,7 @@ class UsioPhoneOtpBlurDialogFragment(
     val onVerifySuccess: () -> Unit,
     val onResendOtp: () -> Unit,
     private val phoneNo: String
-) : BlurDialogFragment() {
+) : Hilt_UsioPhoneOtpBlurDialogFragment() {
     private var listener: OnFragmentInteractionListener? = null
     private val usioEnrollmentViewModel: UsioEnrollmentViewModel by viewModels()
     private lateinit var binding: FragmentUsioPhoneOtpBlurDialogBinding

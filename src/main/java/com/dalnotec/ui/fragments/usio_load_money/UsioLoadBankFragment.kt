@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class UsioLoadBankFragment : Fragment() {
+class UsioLoadBankFragment : Hilt_UsioLoadBankFragment() {
     private lateinit var binding: FragmentUsioLoadBankBinding
     private var listener: OnFragmentInteractionListener? = null
     private val viewModel: UsioLoadBankViewModel by viewModels()

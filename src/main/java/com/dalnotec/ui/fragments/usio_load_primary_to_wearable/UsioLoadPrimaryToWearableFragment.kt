@@ -22,7 +22,7 @@ import java.util.regex.Pattern
  * OnFragmentInteractionListener is required.
  */
 @AndroidEntryPoint
-class UsioLoadPrimaryToWearableFragment : Fragment() {
+class UsioLoadPrimaryToWearableFragment : Hilt_UsioLoadPrimaryToWearableFragment() {
 
     private val usioLoadPrimaryToWearableViewModel: UsioLoadPrimaryToWearableViewModel by viewModels()
     private lateinit var binding: FragmentUsioLoadPrimaryToWearableBinding

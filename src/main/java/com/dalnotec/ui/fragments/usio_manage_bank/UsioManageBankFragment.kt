@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class UsioManageBankFragment : Fragment() {
+class UsioManageBankFragment : Hilt_UsioManageBankFragment() {
     private lateinit var binding: FragmentUsioManageBankBinding
 
     private val viewModel: UsioManageBankViewModel by viewModels()

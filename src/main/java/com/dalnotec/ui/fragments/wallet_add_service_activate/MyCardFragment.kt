@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class MyCardFragment : Fragment(), BiometricAuthListener {
+class MyCardFragment : Hilt_MyCardFragment(), BiometricAuthListener {
     private lateinit var binding: FragmentMyCardBinding
     private val myServicesViewModel: MyServicesViewModel by viewModels()
     private val walletDashboardViewModel: WalletDashboardViewModel by activityViewModels()

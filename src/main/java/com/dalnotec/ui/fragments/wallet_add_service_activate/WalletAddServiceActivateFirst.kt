@@ -37,7 +37,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class WalletAddServiceActivateFirst :
-    Fragment() {
+    Hilt_WalletAddServiceActivateFirst() {
 
     private val activateMethodViewModel: ActivateMethodViewModel by viewModels()
     private lateinit var binding: FragmentWalletAddServiceActivateFirstBinding

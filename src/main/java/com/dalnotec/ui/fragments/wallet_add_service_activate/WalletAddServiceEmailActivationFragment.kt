@@ -30,7 +30,7 @@ import timber.log.Timber
  * restart paths. The host activity must implement OnFragmentInteractionListener.
  */
 @AndroidEntryPoint
-class WalletAddServiceEmailActivationFragment : Fragment() {
+class WalletAddServiceEmailActivationFragment : Hilt_WalletAddServiceEmailActivationFragment() {
     private val activateMethodViewModel: ActivateMethodViewModel by viewModels()
     private var listener: OnFragmentInteractionListener? = null
     private lateinit var binding: FragmentWalletAddServiceEmailActivationBinding

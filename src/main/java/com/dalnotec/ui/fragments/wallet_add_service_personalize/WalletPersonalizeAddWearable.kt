@@ -52,7 +52,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class WalletPersonalizeAddWearable : Fragment() {
+class WalletPersonalizeAddWearable : Hilt_WalletPersonalizeAddWearable() {
 
     private val persoViewModel: PersonalizationViewModel by viewModels()
     private lateinit var binding: FragmentWalletPersonalizeAddWearableBinding

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class CardDetailsFragment : Fragment() {
+class CardDetailsFragment : Hilt_CardDetailsFragment() {
 
     private var listener: OnFragmentInteractionListener? = null
     private val registerServiceViewModel: WalletRegisterServiceViewModel by viewModels()

@@ -33,7 +33,7 @@ import timber.log.Timber
  * WalletDashboardViewModel, so values written here outlive this fragment.
  */
 @AndroidEntryPoint
-class WalletAddServiceFragment : Fragment() {
+class WalletAddServiceFragment : Hilt_WalletAddServiceFragment() {
 
     @Inject
     lateinit var preferenceStorage: PreferenceStorage

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class AddWearableShowVideoFragment : Fragment() {
+class AddWearableShowVideoFragment : Hilt_AddWearableShowVideoFragment() {
 
     private var listener: OnFragmentInteractionListener? = null
 

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class AddWearableThirdFragment : Fragment() {
+class AddWearableThirdFragment : Hilt_AddWearableThirdFragment() {
 
     /**
      * Set in onAttach and cleared in onDetach. Calls use ?. so that nothing happens while the

@@ -25,7 +25,7 @@ import com.dalnotec.utils.UsioUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OneOsMasterCardFragment : Fragment() {
+class OneOsMasterCardFragment : Hilt_OneOsMasterCardFragment() {
     private lateinit var binding: FragmentOneOsMasterCardBinding
     private var listener: OnFragmentInteractionListener? = null
     private val viewModel: UsioWalletCashViewModel by viewModels()

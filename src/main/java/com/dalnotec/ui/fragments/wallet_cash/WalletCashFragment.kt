@@ -28,7 +28,7 @@ import kotlin.math.abs
 import timber.log.Timber
 
 @AndroidEntryPoint
-class WalletCashFragment : Fragment() {
+class WalletCashFragment : Hilt_WalletCashFragment() {
     private val usioWalletCashViewModel: UsioWalletCashViewModel by viewModels()
     private val usioViewModel: UsioViewModel by activityViewModels()
     private var listener: OnFragmentInteractionListener? = null

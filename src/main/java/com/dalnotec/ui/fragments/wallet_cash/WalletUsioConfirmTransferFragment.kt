@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class WalletUsioConfirmTransferFragment : Fragment() {
+class WalletUsioConfirmTransferFragment : Hilt_WalletUsioConfirmTransferFragment() {
 
     private lateinit var binding: FragmentWalletUsioConfirmTransferBinding
     private var listener: OnFragmentInteractionListener? = null

@@ -24,7 +24,7 @@ import timber.log.Timber
  * Help menu. Hilt injects preferenceStorage during attach, before onViewCreated reads it.
  */
 @AndroidEntryPoint
-class WalletHelpFragment : Fragment() {
+class WalletHelpFragment : Hilt_WalletHelpFragment() {
 
     private lateinit var binding: FragmentWalletHelpBinding
     @Inject lateinit var preferenceStorage: PreferenceStorage

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class WalletMyService : Fragment() {
+class WalletMyService : Hilt_WalletMyService() {
 
     private lateinit var binding: FragmentWalletMyServiceBinding
     private val wearableViewModel : WalletWearableViewModel by viewModels()

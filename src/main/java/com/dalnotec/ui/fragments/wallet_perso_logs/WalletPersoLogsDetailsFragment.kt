@@ -20,7 +20,7 @@ import java.util.Locale
 import timber.log.Timber
 
 @AndroidEntryPoint
-class WalletPersoLogsDetailsFragment : Fragment() {
+class WalletPersoLogsDetailsFragment : Hilt_WalletPersoLogsDetailsFragment() {
 
     private var listener: OnFragmentInteractionListener? = null
 

@@ -20,7 +20,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class WalletPersoLogsFragment : Fragment() {
+class WalletPersoLogsFragment : Hilt_WalletPersoLogsFragment() {
 
     @Inject
     lateinit var preferenceStorage: PreferenceStorage

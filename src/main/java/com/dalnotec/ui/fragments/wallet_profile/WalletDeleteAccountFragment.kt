@@ -33,7 +33,7 @@ import timber.log.Timber
  * observers, which are bound to the view lifecycle.
  */
 @AndroidEntryPoint
-class WalletDeleteAccountFragment : Fragment(), BiometricAuthListener {
+class WalletDeleteAccountFragment : Hilt_WalletDeleteAccountFragment(), BiometricAuthListener {
     private lateinit var binding: FragmentWalletDeleteAccountBinding
 
     @Inject

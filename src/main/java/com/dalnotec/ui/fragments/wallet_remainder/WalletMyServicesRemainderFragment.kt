@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class WalletMyServicesRemainderFragment : Fragment() {
+class WalletMyServicesRemainderFragment : Hilt_WalletMyServicesRemainderFragment() {
     private lateinit var binding: FragmentWalletMyServicesRemainderBinding
     private val reminderViewModel: WalletReminderViewModel by viewModels()
     private val walletDashboardViewModel: WalletDashboardViewModel by activityViewModels()

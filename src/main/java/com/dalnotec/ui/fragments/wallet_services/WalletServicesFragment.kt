@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class WalletServicesFragment : Fragment() {
+class WalletServicesFragment : Hilt_WalletServicesFragment() {
     private lateinit var binding: FragmentWalletServicesBinding
     private lateinit var bankAdapter: BankAdapter
     private val viewModel by viewModels<WalletServicesViewModel>()

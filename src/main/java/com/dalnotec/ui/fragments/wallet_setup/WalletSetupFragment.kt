@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class WalletSetupFragment : Fragment() {
+class WalletSetupFragment : Hilt_WalletSetupFragment() {
 
     private lateinit var binding: FragmentWalletSetupBinding
     private val walletViewModel: WalletViewModel by viewModels()

@@ -31,7 +31,7 @@ import timber.log.Timber
  * screen.
  */
 @AndroidEntryPoint
-class WalletTutorialsFragment : Fragment() {
+class WalletTutorialsFragment : Hilt_WalletTutorialsFragment() {
 
     private val viewModel by viewModels<WalletTutorialsViewModel>()
     private lateinit var binding: FragmentWalletTutorialsBinding

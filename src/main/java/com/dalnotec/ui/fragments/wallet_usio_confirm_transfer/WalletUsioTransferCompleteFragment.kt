@@ -16,7 +16,7 @@ import timber.log.Timber
  * only ask the host to go back.
  */
 @AndroidEntryPoint
-class WalletUsioTransferCompleteFragment : Fragment() {
+class WalletUsioTransferCompleteFragment : Hilt_WalletUsioTransferCompleteFragment() {
 
     private lateinit var binding: FragmentWalletUsioTransferCompleteBinding
     private var listener: OnFragmentInteractionListener? = null

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class UsioManageAlertsFragment : Fragment() {
+class UsioManageAlertsFragment : Hilt_UsioManageAlertsFragment() {
 
     private var listener: OnFragmentInteractionListener? = null
 

@@ -17,7 +17,7 @@ import timber.log.Timber
  * implement OnFragmentInteractionListener, or attaching fails.
  */
 @AndroidEntryPoint
-class WalletUsioManageAccountFragment : Fragment() {
+class WalletUsioManageAccountFragment : Hilt_WalletUsioManageAccountFragment() {
     private var listener: OnFragmentInteractionListener? = null
 
     private lateinit var binding: FragmentWalletUsioManageAccountBinding

@@ -27,7 +27,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class WalletWearableFragment : Fragment() {
+class WalletWearableFragment : Hilt_WalletWearableFragment() {
 
     private var listener: OnFragmentInteractionListener? = null
     private val wearableViewModel: WalletWearableViewModel by viewModels()

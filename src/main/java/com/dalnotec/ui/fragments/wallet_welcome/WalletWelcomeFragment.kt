@@ -28,7 +28,7 @@ import timber.log.Timber
  * which onAttach enforces.
  */
 @AndroidEntryPoint
-class WalletWelcomeFragment : Fragment() {
+class WalletWelcomeFragment : Hilt_WalletWelcomeFragment() {
     private lateinit var binding: FragmentWalletWelcomeBinding
     private var listener: OnFragmentInteractionListener? = null
 

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class WearableSelectVariantFragment : Fragment() {
+class WearableSelectVariantFragment : Hilt_WearableSelectVariantFragment() {
     private lateinit var binding: FragmentWearableSelectVariantBinding
     private var listener: OnFragmentInteractionListener? = null
     private val walletDashboardViewModel: WalletDashboardViewModel by activityViewModels()

@@ -26,7 +26,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class UsioFilterBottomSheetDialogFragment(val onFilterSuccess: (String, String) -> Unit) :
-    BottomSheetDialogFragment() {
+    Hilt_UsioFilterBottomSheetDialogFragment() {
     private lateinit var binding: FragmentUsioStatementsBottomSheetDialogBinding
     /**
      * Scoped to this fragment, so the dates live only as long as the sheet does. Results leave

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class GenderPickerDialogFragment(
     private var selectedGender: Int,
     var onGenderChanged: ((Int) -> Unit)
-) : DialogFragment() {
+) : Hilt_GenderPickerDialogFragment() {
     private lateinit var binding: FragmentGenderPickerDialogBinding
     private val viewModel: SignUpViewModel by viewModels()
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class UsioViewFeesFragment : Fragment() {
+class UsioViewFeesFragment : Hilt_UsioViewFeesFragment() {
 
     private lateinit var binding: FragmentUsioViewFeesBinding
     private var listener: OnFragmentInteractionListener? = null

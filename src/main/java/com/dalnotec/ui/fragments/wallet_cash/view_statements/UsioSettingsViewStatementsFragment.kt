@@ -23,7 +23,7 @@ import okhttp3.ResponseBody
 import timber.log.Timber
 
 @AndroidEntryPoint
-class UsioSettingsViewStatementsFragment : Fragment() {
+class UsioSettingsViewStatementsFragment : Hilt_UsioSettingsViewStatementsFragment() {
     private var listener: OnFragmentInteractionListener? = null
     private lateinit var binding: FragmentUsioSettingsViewStatementsBinding
     private val usioViewStatementsViewModel by viewModels<UsioViewStatementsViewModel>()

@@ -18,7 +18,7 @@ class YearPickerDialogFragment(
     private val yearList: List<String>,
     private var selectedYear: Int = 0,
     var onYearChanged: (Item) -> Unit,
-) : BaseBottomSheetFragment() {
+) : Hilt_YearPickerDialogFragment() {
     private lateinit var binding: FragmentYearPickerDialogBinding
 
     override fun onCreateView(

@@ -21,7 +21,7 @@ import java.io.IOException
 import timber.log.Timber
 
 @AndroidEntryPoint
-class PdfViewerFragment(private val pdfFile: File) : DialogFragment() {
+class PdfViewerFragment(private val pdfFile: File) : Hilt_PdfViewerFragment() {
     private lateinit var binding: PdfViewerLayoutBinding
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
