@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,8 +16,23 @@ import com.dalnotec.R;
  * Base binding for fragment_delete_account.xml.
  */
 public abstract class FragmentDeleteAccountBinding extends ViewDataBinding {
-  protected FragmentDeleteAccountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppHeaderBinding appHeader;
+
+  @NonNull
+  public final AppCompatTextView dltAccount;
+
+  @NonNull
+  public final RoundedButtonBinding goBackBtn;
+
+  protected FragmentDeleteAccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppHeaderBinding appHeader,
+      AppCompatTextView dltAccount,
+      RoundedButtonBinding goBackBtn) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.appHeader = appHeader;
+    this.dltAccount = dltAccount;
+    this.goBackBtn = goBackBtn;
   }
 
   @NonNull

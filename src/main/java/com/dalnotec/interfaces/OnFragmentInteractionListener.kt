@@ -16,9 +16,9 @@ interface OnFragmentInteractionListener {
     fun showDrawer(show: Boolean)
     fun goBack()
     fun gotoFragment(destinationResId: Int)
-    fun gotoFragment(navDirections: NavDirections?)
+    fun gotoFragment(navDirections: NavDirections)
     fun gotoFragmentWithTopDownAnimation(destinationResId: Int)
-    fun gotoFragment(destinationResId: Int, data: Bundle?)
+    fun gotoFragment(destinationResId: Int, data: Bundle)
     fun showLoading(show: Boolean)
     fun showDashboardLoading(show: Boolean)
     /**

@@ -24,7 +24,10 @@ class LayoutInflationTest {
         activity.setTheme(R.style.Theme_Dalnotec)
         val missing = mutableListOf<String>()
         var bound = 0
+        val mapper = com.dalnotec.DataBinderMapperImpl()
         for (name in File("src/main/res/layout").list()!!.map { it.removeSuffix(".xml") }) {
+            // Activity layouts host navigation graphs of Hilt fragments: the launch tests cover them.
+            if (mapper.getLayoutId("layout/${name}_0") == 0 || name.startsWith("activity_")) continue
             val binding = DataBindingUtil.inflate<ViewDataBinding>(
                 activity.layoutInflater, R.layout::class.java.getField(name).getInt(null), null, false
             ) ?: continue

@@ -423,7 +423,7 @@ class DashboardActivity : Hilt_DashboardActivity() {
     }
 
     private fun observeIfTokenIsExpired() {
-        viewModel.isTokenExpired().observe(this) {
+        viewModel.isTokenExpired.observe(this) {
             // The explicit true check treats null and false alike, so only a confirmed expiry
             // clears the database and returns to MainActivity.
             if (it != null && it == true) {

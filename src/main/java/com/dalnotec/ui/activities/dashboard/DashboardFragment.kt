@@ -548,7 +548,7 @@ class DashboardFragment : Hilt_DashboardFragment(),
                         // When Bluetooth turns off, the service is stopped and the GATT connection
                         // is closed, so no stale connection remains.
                         BluetoothAdapter.STATE_OFF -> {
-                            Constants.bluetoothConnected = false
+                            Constants.isBluetoothConnected = false
                             val serviceIntent =
                                 Intent(requireContext(), BleService::class.java)
                             requireContext().stopService(serviceIntent)
@@ -558,7 +558,7 @@ class DashboardFragment : Hilt_DashboardFragment(),
                         // When Bluetooth comes back on, the battery subscription is sent again.
                         BluetoothAdapter.STATE_ON -> {
                             initiateBleService()
-                            Constants.bluetoothConnected = true
+                            Constants.isBluetoothConnected = true
                         }
                     }
                 }
@@ -610,8 +610,8 @@ class DashboardFragment : Hilt_DashboardFragment(),
         override fun onReceive(context: Context?, intent: Intent?) {
             Timber.d("BROADCAST_RECEIVER: ${intent?.action}")
             when (intent?.action) {
-                BluetoothDevice.ACTION_ACL_CONNECTED -> Constants.bluetoothConnected = true
-                BluetoothDevice.ACTION_ACL_DISCONNECTED -> Constants.bluetoothConnected = false
+                BluetoothDevice.ACTION_ACL_CONNECTED -> Constants.isBluetoothConnected = true
+                BluetoothDevice.ACTION_ACL_DISCONNECTED -> Constants.isBluetoothConnected = false
                 "ACTION_BLE_SERVICE_STARTED" -> {
                     startBleService()
                 }

@@ -171,7 +171,7 @@ class DashboardHeartFragment : Hilt_DashboardHeartFragment() {
         viewModel.getHeartRateResponse.observe(viewLifecycleOwner) {
             binding.progressBar.isVisible = it.status == Status.LOADING
         }
-        viewModel.heartRateData.observe(viewLifecycleOwner) {
+        viewModel.getHeartRateData().observe(viewLifecycleOwner) {
             // An empty list returns early, so the chart, and whether it is shown, stay as they
             // were for the previous filter.
             if (it.isEmpty()) return@observe

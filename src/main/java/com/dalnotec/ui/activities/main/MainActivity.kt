@@ -175,7 +175,7 @@ open class MainActivity : OnFragmentInteractionListener, Hilt_MainActivity() {
     private fun observeIfTokenIsExpired(){
         // Observing with this activity as owner stops delivery once it is destroyed; isExpired
         // null is treated as not expired.
-        viewModel.isTokenExpired().observe(this) { isExpired ->
+        viewModel.isTokenExpired.observe(this) { isExpired ->
             if (isExpired == true) {
                 viewModel.clearAllDatabase()
                 // CLEAR_TOP plus finish leaves a fresh MainActivity in place of this one.

@@ -59,9 +59,8 @@ class SplashActivity : Hilt_SplashActivity() {
                         // Wallet flow without full tokens: the account flag is stored before
                         // returning to the main screen.
                         preferenceStorage.isWalletFlow == true -> {
-                            preferenceStorage.setToWalletSignIn(
+                            preferenceStorage.toWalletSignIn =
                                 it.hasWalletAccount
-                            )
                             Intent(activity, MainActivity::class.java)
                         }
 

@@ -103,7 +103,7 @@ class WalletDashboardActivity : Hilt_WalletDashboardActivity(), OnFragmentIntera
             // The token is stored locally even when it is null or empty; it is only sent through
             // the view model when it has content.
             val token = task.result
-            preferenceStorage.setDeviceFcmToken(token)
+            preferenceStorage.deviceFcmToken = token
             if( !token.isNullOrEmpty()){
                 walletViewModel.saveFcmToken(token)
             }
@@ -214,7 +214,7 @@ class WalletDashboardActivity : Hilt_WalletDashboardActivity(), OnFragmentIntera
             if (isExpired == true){
                 walletViewModel.walletManualLogout()
                 walletViewModel.clearAllDatabase()
-                Snackbar.make(this, findViewById(android.R.id.content), "Session Expired", Snackbar.LENGTH_LONG).show()
+                Snackbar.make(this, findViewById<View>(android.R.id.content)!!, "Session Expired", Snackbar.LENGTH_LONG).show()
                 // CLEAR_TOP together with finish() returns to MainActivity and drops this
                 // dashboard from the back stack, so Back cannot reopen it after the data has been
                 // cleared.
@@ -230,7 +230,7 @@ class WalletDashboardActivity : Hilt_WalletDashboardActivity(), OnFragmentIntera
         // either one ends the session the same way.
         walletViewModel.isTokenExpired().observe(this, Observer { isExpired ->
             if (isExpired == true){
-                Snackbar.make(this, findViewById(android.R.id.content), "Session Expired", Snackbar.LENGTH_LONG).show()
+                Snackbar.make(this, findViewById<View>(android.R.id.content)!!, "Session Expired", Snackbar.LENGTH_LONG).show()
                 walletViewModel.walletManualLogout()
                 walletViewModel.clearAllDatabase()
                 startActivity(Intent(this, MainActivity::class.java)

@@ -66,7 +66,7 @@ class AccountSetupFirstFragment(val accountSetupViewModel: AccountSetupViewModel
     private fun initializeUserData() {
         // Copies the logged-in user into the editable fields. A null user leaves them as they are,
         // and a missing gender becomes the -1 "unset" marker.
-        accountSetupViewModel.loggedInUserData.observe(viewLifecycleOwner) {
+        accountSetupViewModel.getLoggedInUserData().observe(viewLifecycleOwner) {
             if (it == null) return@observe
             accountSetupViewModel.etFullName.value = Constants.capitalize(it.name)
             accountSetupViewModel.selectedGender.value = it.gender ?: -1
@@ -284,7 +284,7 @@ class AccountSetupFirstFragment(val accountSetupViewModel: AccountSetupViewModel
                 binding.profileIv.layoutParams.height = sizeInPx
                 binding.profileIv.layoutParams.width = sizeInPx
                 binding.profileIv.scaleType = ImageView.ScaleType.CENTER_CROP
-                accountSetupViewModel.setBase64Img(Constants.convertToB64(it))
+                accountSetupViewModel.base64Img = Constants.convertToB64(it)
 
             }.show(parentFragmentManager, "ImagePickerSheet")
         }

@@ -67,7 +67,7 @@ class AccountSetupFragment : Hilt_AccountSetupFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         isWalletFlow = arguments?.getBoolean("isWalletFlow", false)
-        val fragmentList = arrayListOf(
+        val fragmentList = arrayListOf<Fragment>(
             AccountSetupFirstFragment(
                 accountSetupViewModel,
             ),
@@ -75,7 +75,7 @@ class AccountSetupFragment : Hilt_AccountSetupFragment() {
                 accountSetupViewModel,
             ),
         )
-        val singleFragmentList = arrayListOf(
+        val singleFragmentList = arrayListOf<Fragment>(
             AccountSetupFirstFragment(accountSetupViewModel),
         )
 
@@ -106,7 +106,7 @@ class AccountSetupFragment : Hilt_AccountSetupFragment() {
                         // address.
                         return@observe
                     }
-                    preferenceStorage.setDeviceAddress(arguments?.getString("deviceAddress", null))
+                    preferenceStorage.deviceAddress = arguments?.getString("deviceAddress", null)
                     // A response with no active, calories or steps values sends the user on to
                     // profile setup. If any of the three is present, profile setup is skipped and
                     // the dashboard opens.
@@ -262,7 +262,7 @@ class AccountSetupFragment : Hilt_AccountSetupFragment() {
             listener?.showLoading(false)
         }, 400)
 
-        preferenceStorage.setWalletFlow(true)
+        preferenceStorage.isWalletFlow = true
         startActivity(
             Intent(
                 requireContext(),

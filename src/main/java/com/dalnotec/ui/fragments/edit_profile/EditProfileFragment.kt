@@ -146,7 +146,7 @@ class EditProfileFragment : Hilt_EditProfileFragment(), DiscreteScrollView.OnIte
         // Every emission of the user data overwrites all edit fields, so an emission that arrives
         // after the user has started typing or picking replaces those unsaved changes. A null user
         // is ignored, which leaves the current fields as they are.
-        editProfileViewModel.loggedInUserData.observe(viewLifecycleOwner) { user ->
+        editProfileViewModel.getLoggedInUserData().observe(viewLifecycleOwner) { user ->
             user ?: return@observe
             editProfileViewModel.etFullName.value = Constants.capitalize(user.name)
             editProfileViewModel.selectedGender.value = user.gender
@@ -169,11 +169,11 @@ class EditProfileFragment : Hilt_EditProfileFragment(), DiscreteScrollView.OnIte
             // Weight works the same way: kilograms come from the user record and pounds are
             // derived from them, so kilograms stay the source value and pounds may carry rounding.
             user.weight?.let { onKgChanged(it.toInt()) }
-            editProfileViewModel.setActive(user.active ?: 0)
-            editProfileViewModel.setCalories((user.calories ?: 0))
-            editProfileViewModel.setSteps(user.steps ?: 0)
-            editProfileViewModel.setEndTime(user.sleepEndTime)
-            editProfileViewModel.setStartTime(user.sleepStartTime)
+            editProfileViewModel.active = user.active ?: 0
+            editProfileViewModel.calories = (user.calories ?: 0)
+            editProfileViewModel.steps = user.steps ?: 0
+            editProfileViewModel.endTime = user.sleepEndTime
+            editProfileViewModel.startTime = user.sleepStartTime
             loadImage(user.profilePicture)
         }
     }
@@ -310,10 +310,10 @@ class EditProfileFragment : Hilt_EditProfileFragment(), DiscreteScrollView.OnIte
                     layoutParams.width = size
                     scaleType = ImageView.ScaleType.CENTER_CROP
                 }
-                editProfileViewModel.setProfileImage(it)
+                editProfileViewModel.profileImage = it
                 // The picked URI is kept, and so is a base64 copy, which is presumably what gets
                 // sent on save. The preview is set straight from the URI without Glide.
-                editProfileViewModel.setBase64Img(Constants.convertToB64(it))
+                editProfileViewModel.base64Img = Constants.convertToB64(it)
             }.show(parentFragmentManager, "ImagePickerSheet")
         }
         // Gender Dialog Picker
@@ -378,7 +378,7 @@ class EditProfileFragment : Hilt_EditProfileFragment(), DiscreteScrollView.OnIte
     }
 
     override fun onCurrentItemChanged(viewHolder: EditActivityLevelViewHolder?, adapterPosition: Int) {
-        rvAdapter.setCheckedPosition(adapterPosition)
+        rvAdapter.checkedPosition = adapterPosition
         editProfileViewModel.selectedActivityLevel.value = adapterPosition
         // Only force a full rebind when the list is idle and not mid-layout; calling
         // notifyDataSetChanged during a layout pass or an active scroll makes RecyclerView throw
@@ -401,7 +401,7 @@ class EditProfileFragment : Hilt_EditProfileFragment(), DiscreteScrollView.OnIte
             .setEnd(maxDate)
         val picker = MaterialDatePicker
             .Builder
-            .datePicker<Long>()
+            .datePicker()
             .setTitleText("Select dates")
             .setSelection(Constants.timeInMillisFormat(editProfileViewModel.selectedDate.value ?: ""))
             .setCalendarConstraints(constraintsBuilder.build())

@@ -47,7 +47,7 @@ class ForgotPasswordNewPasswordFragment : Hilt_ForgotPasswordNewPasswordFragment
         setupObservers()
         // The reset token and email come from arguments each time the view is created, overwriting
         // whatever the view model held.
-        forgotPasswordViewModel.setOtpResetToken(arguments?.getString("resetToken"))
+        forgotPasswordViewModel.otpResetToken = arguments?.getString("resetToken")
         forgotPasswordViewModel.etEmail.value = arguments?.getString("email")
     }
 

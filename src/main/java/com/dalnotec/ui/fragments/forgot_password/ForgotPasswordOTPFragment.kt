@@ -92,7 +92,7 @@ class ForgotPasswordOTPFragment : Hilt_ForgotPasswordOTPFragment() {
                     "resetToken" to (response.data?.token ?: ""),
                     "email" to forgotPasswordViewModel.etEmail.value
                 )
-                forgotPasswordViewModel.setOtpResetToken(response.data?.token ?: "")
+                forgotPasswordViewModel.otpResetToken = response.data?.token ?: ""
                 binding.otpView.showSuccess()
                 findNavController().navigate(
                     R.id.action_forgotPasswordOTPFragment_to_forgotPasswordNewPasswordFragment,

@@ -245,7 +245,7 @@ class LoginFragment : Hilt_LoginFragment() {
             listener?.showLoading(false)
         }, 400L)
 
-        preferenceStorage.walletFlow = true
+        preferenceStorage.isWalletFlow = true
         preferenceStorage.toWalletSignIn = hasWalletAccount
 
         val i = Intent(requireContext(), WalletDashboardActivity::class.java)
@@ -266,7 +266,7 @@ class LoginFragment : Hilt_LoginFragment() {
     }
 
     private fun navToWalletDashboard() {
-        preferenceStorage.walletFlow = true
+        preferenceStorage.isWalletFlow = true
         val i = Intent(requireContext(), WalletDashboardActivity::class.java)
         startActivity(i)
         // Finishing the host activity removes the login flow from the back stack, so the back

@@ -162,8 +162,8 @@ class PairNewDeviceFragment : Hilt_PairNewDeviceFragment(), EasyPermissions.Perm
                 when (intent?.action) {
                     "ACTION_BLE_SERVICE_STARTED" -> startBleService()
                     "ACTION_NO_BLE_DEVICES_FOUND" -> showNotFoundBleDialog()
-                    BluetoothDevice.ACTION_ACL_CONNECTED -> Constants.bluetoothConnected = true
-                    BluetoothDevice.ACTION_ACL_DISCONNECTED -> Constants.bluetoothConnected = false
+                    BluetoothDevice.ACTION_ACL_CONNECTED -> Constants.isBluetoothConnected = true
+                    BluetoothDevice.ACTION_ACL_DISCONNECTED -> Constants.isBluetoothConnected = false
                 }
             }
         }
@@ -292,7 +292,7 @@ class PairNewDeviceFragment : Hilt_PairNewDeviceFragment(), EasyPermissions.Perm
                     BleConstants.sendCommandToServiceWithData(
                         requireContext(),
                         "ACTION_CONNECT_BLE_DEVICE",
-                        pairDevicesAdapter.getCheckedPosition(),
+                        pairDevicesAdapter.checkedPosition,
                     )
                 } else {
                     Snackbar.make(requireView(), "Please select device", Snackbar.LENGTH_LONG)

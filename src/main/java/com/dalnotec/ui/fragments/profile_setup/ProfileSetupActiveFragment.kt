@@ -30,7 +30,7 @@ class ProfileSetupActiveFragment(
         super.onViewCreated(view, savedInstanceState)
 
         // Active time is in minutes, capped at 360
-        profileSetupViewModel.getLoggedInUserData().observe(viewLifecycleOwner){
+        profileSetupViewModel.loggedInUserData.observe(viewLifecycleOwner){
             // Values above 360 are clamped to 360, the slider maximum.
             if (it?.active != null) binding.activeSeekBar.setCurrentValue(
                 if(it.active>360) 360f else it.active.toFloat()
@@ -45,7 +45,7 @@ class ProfileSetupActiveFragment(
 
             binding.selectedValue.text = "${hour.toInt()} hrs ${min.toInt()} min"
             // postValue is asynchronous, so a read right after this may still see the old value.
-            profileSetupViewModel.getActiveValue().postValue(it.toInt())
+            profileSetupViewModel.activeValue.postValue(it.toInt())
         }
     }
 }

@@ -26,7 +26,7 @@ class ProfileSetupCaloriesFragment(
         super.onViewCreated(view, savedInstanceState)
 
         // A null user or null calories resets the slider to zero.
-        profileSetupViewModel.getLoggedInUserData().observe(viewLifecycleOwner){
+        profileSetupViewModel.loggedInUserData.observe(viewLifecycleOwner){
 
             if (it?.calories != null) binding.caloriesSeekBar.setCurrentValue(it.calories.toFloat())
             else binding.caloriesSeekBar.setCurrentValue(0f)
@@ -38,7 +38,7 @@ class ProfileSetupCaloriesFragment(
 
             // postValue delivers on the main thread later, and rapid changes may collapse to the
             // last one.
-            profileSetupViewModel.getCaloriesValue().postValue(it.toInt())
+            profileSetupViewModel.caloriesValue.postValue(it.toInt())
         }
     }
 }

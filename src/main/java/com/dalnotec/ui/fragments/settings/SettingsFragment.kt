@@ -86,7 +86,7 @@ class SettingsFragment : Hilt_SettingsFragment() {
     private fun initializeUserData() {
         // Null user data leaves every field untouched. Missing goal values become 0, while the
         // sleep times are copied even when null.
-        settingViewModel.loggedInUserData.observe(viewLifecycleOwner) { userData ->
+        settingViewModel.getLoggedInUserData().observe(viewLifecycleOwner) { userData ->
             userData?.let {
                 // Writing selectedUnit here also fires the unit observer, which restyles both unit
                 // buttons.

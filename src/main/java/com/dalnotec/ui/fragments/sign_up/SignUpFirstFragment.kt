@@ -50,12 +50,12 @@ class SignUpFirstFragment(
             signUpViewModel.showEmailLoading.value = it.status == Status.LOADING
             if (it.status == Status.SUCCESS) {
                 // A confirmed unique email shows the tick and clears the error text.
-                signUpViewModel.isEmailUnique().value = true
+                signUpViewModel.isEmailUnique.value = true
                 showSuccessTick(true)
                 binding.emailLayout.error = ""
             } else if (it.status == Status.ERROR) {
                 showSuccessTick(false)
-                signUpViewModel.isEmailUnique().value = false
+                signUpViewModel.isEmailUnique.value = false
                 binding.emailLayout.error = it.message
             }
         }
@@ -69,7 +69,7 @@ class SignUpFirstFragment(
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 signUpViewModel.emailError.value = ""
                 showSuccessTick(false)
-                signUpViewModel.isEmailUnique().value = false
+                signUpViewModel.isEmailUnique.value = false
             }
 
             override fun afterTextChanged(s: Editable?) {

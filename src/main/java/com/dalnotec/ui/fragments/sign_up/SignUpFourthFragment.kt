@@ -113,9 +113,9 @@ class SignUpFourthFragment(val signUpViewModel: SignUpViewModel) : Hilt_SignUpFo
         // indexes the adapter list directly.
         layoutManager.addOnItemSelectionListener { p ->
             if (-1 != p) {
-                val genderSource = mAdapter.getActivityLevelList()[p]
+                val genderSource = mAdapter.activityLevelList[p]
 
-                mAdapter.setCheckedPosition(p)
+                mAdapter.checkedPosition = p
                 // postValue is used, so the label updates on a later main-thread pass rather than
                 // within this callback.
                 signUpViewModel.selectedActivityLevel.postValue(genderSource.id)

@@ -78,18 +78,18 @@ class SignUpSecondFragment(val signUpViewModel: SignUpViewModel) : Fragment() {
                 // already implied by the size check.
                 if (dateList.isNotEmpty() && dateList.size >= 3) {
                     binding.yearTv.text = dateList[0]
-                    binding.yearTv.setTextColor(Constants.primaryColor)
+                    binding.yearTv.setTextColor(Constants.getPrimaryColor())
                     binding.monthTv.text = dateList[1]
-                    binding.monthTv.setTextColor(Constants.primaryColor)
+                    binding.monthTv.setTextColor(Constants.getPrimaryColor())
                     binding.dayTv.text = dateList[2]
-                    binding.dayTv.setTextColor(Constants.primaryColor)
+                    binding.dayTv.setTextColor(Constants.getPrimaryColor())
                 }
             }
         }
 
         // The age consent block is only shown for users aged 16 to 18, because only they need
         // parental consent.
-        signUpViewModel.isAgeBetween16And18().observe(viewLifecycleOwner) {
+        signUpViewModel.isAgeBetween16And18.observe(viewLifecycleOwner) {
             if (it == true) {
                 binding.consentLayout.visibility = View.VISIBLE
             } else {
@@ -105,13 +105,13 @@ class SignUpSecondFragment(val signUpViewModel: SignUpViewModel) : Fragment() {
      */
     private fun observerAgeConsentLayout() {
         signUpViewModel.hasAgeConsentApproved.observe(viewLifecycleOwner) { isChecked ->
-            val isConsentNeeded = signUpViewModel.isAgeBetween16And18().value == true
+            val isConsentNeeded = signUpViewModel.isAgeBetween16And18.value == true
                     && signUpViewModel.hasAgeConsentApproved.value == true
             val context = binding.root.context
 
             // A null consent value or an age outside 16 to 18 leaves the styling unchanged, so an
             // adult never sees the red "consent needed" state.
-            if (isChecked != null && signUpViewModel.isAgeBetween16And18().value == true) {
+            if (isChecked != null && signUpViewModel.isAgeBetween16And18.value == true) {
                 binding.tvConsent.setTextColor(
                     if (isConsentNeeded) ContextCompat.getColor(
                         context,
@@ -166,7 +166,7 @@ class SignUpSecondFragment(val signUpViewModel: SignUpViewModel) : Fragment() {
                     binding.profileIv.layoutParams.width = px
                     binding.profileIv.scaleType = ImageView.ScaleType.CENTER_CROP
                     val base64Img = Constants.convertToB64(it)
-                    signUpViewModel.setBase64Img(base64Img)
+                    signUpViewModel.base64Img = base64Img
                 }
             }
             imagePicker.show(parentFragmentManager, "ImagePickerSheet")
@@ -205,7 +205,7 @@ class SignUpSecondFragment(val signUpViewModel: SignUpViewModel) : Fragment() {
         // otherwise at the 16-year limit, so reopening it keeps the user's place.
         val constraintsBuilderRange =
             CalendarConstraints.Builder().setOpenAt(
-                signUpViewModel.getSelectedDateInMillis() ?: sixteenYearsAgoMillis
+                signUpViewModel.selectedDateInMillis ?: sixteenYearsAgoMillis
             )
                 .setValidator(
                     DateValidatorPointBackward.before(
@@ -229,13 +229,13 @@ class SignUpSecondFragment(val signUpViewModel: SignUpViewModel) : Fragment() {
             val sdf = SimpleDateFormat("yyyy-MM-dd")
             sdf.timeZone = TimeZone.getTimeZone("UTC")
             val selectedDate = sdf.format(calendarUtc.time)
-            signUpViewModel.setSelectedDateInMillis(selection)
+            signUpViewModel.selectedDateInMillis = selection
             // postValue delivers on the main thread later, while the age flag below is set at
             // once, so the age observer can run before the date text updates.
             signUpViewModel.selectedDate.postValue(selectedDate)
             // The age result is written into the LiveData returned by isAgeBetween16And18(), so
             // that call has to return the same mutable instance the observers use.
-            signUpViewModel.isAgeBetween16And18().value = DateUtils.checkIfDateIsBefore18YearsOld(
+            signUpViewModel.isAgeBetween16And18.value = DateUtils.checkIfDateIsBefore18YearsOld(
                 calendarUtc
             )
         }
