@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,8 +16,43 @@ import com.dalnotec.R;
  * Base binding for fragment_usio_auto_send_funds_preview.xml.
  */
 public abstract class FragmentUsioAutoSendFundsPreviewBinding extends ViewDataBinding {
-  protected FragmentUsioAutoSendFundsPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatTextView amountTv;
+
+  @NonNull
+  public final AppHeaderBinding appHeader;
+
+  @NonNull
+  public final RoundedButtonBinding confirmBtn;
+
+  @NonNull
+  public final AppCompatTextView frequencyTypeTv;
+
+  @NonNull
+  public final AppCompatTextView primaryCardName;
+
+  @NonNull
+  public final AppCompatTextView startDateTv;
+
+  @NonNull
+  public final AppCompatTextView wearableCardName;
+
+  protected FragmentUsioAutoSendFundsPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView amountTv,
+      AppHeaderBinding appHeader,
+      RoundedButtonBinding confirmBtn,
+      AppCompatTextView frequencyTypeTv,
+      AppCompatTextView primaryCardName,
+      AppCompatTextView startDateTv,
+      AppCompatTextView wearableCardName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.amountTv = amountTv;
+    this.appHeader = appHeader;
+    this.confirmBtn = confirmBtn;
+    this.frequencyTypeTv = frequencyTypeTv;
+    this.primaryCardName = primaryCardName;
+    this.startDateTv = startDateTv;
+    this.wearableCardName = wearableCardName;
   }
 
   @NonNull

@@ -21,20 +21,38 @@ public class FragmentUsioAutoSendFundsPreviewBindingImpl extends FragmentUsioAut
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0,
+            new String[] {"app_header", "rounded_button"},
+            new int[] {1, 2},
+            new int[] {R.layout.app_header, R.layout.rounded_button});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.amountTv, 3);
+        sViewsWithIds.put(R.id.frequencyTypeTv, 4);
+        sViewsWithIds.put(R.id.primaryCardName, 5);
+        sViewsWithIds.put(R.id.startDateTv, 6);
+        sViewsWithIds.put(R.id.wearableCardName, 7);
     }
 
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentUsioAutoSendFundsPreviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private FragmentUsioAutoSendFundsPreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (com.dalnotec.databinding.AppHeaderBinding) bindings[1]
+            , (com.dalnotec.databinding.RoundedButtonBinding) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             );
+        setContainedBinding(this.appHeader);
+        setContainedBinding(this.confirmBtn);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -46,6 +64,8 @@ public class FragmentUsioAutoSendFundsPreviewBindingImpl extends FragmentUsioAut
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
+        appHeader.invalidateAll();
+        confirmBtn.invalidateAll();
         requestRebind();
     }
 
@@ -56,6 +76,12 @@ public class FragmentUsioAutoSendFundsPreviewBindingImpl extends FragmentUsioAut
                 return true;
             }
         }
+        if (appHeader.hasPendingBindings()) {
+            return true;
+        }
+        if (confirmBtn.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -64,6 +90,13 @@ public class FragmentUsioAutoSendFundsPreviewBindingImpl extends FragmentUsioAut
         boolean variableSet = true;
         variableSet = false;
         return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        appHeader.setLifecycleOwner(lifecycleOwner);
+        confirmBtn.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -78,6 +111,8 @@ public class FragmentUsioAutoSendFundsPreviewBindingImpl extends FragmentUsioAut
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(appHeader);
+        executeBindingsOn(confirmBtn);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

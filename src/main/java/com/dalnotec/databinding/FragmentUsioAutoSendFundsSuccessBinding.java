@@ -15,8 +15,18 @@ import com.dalnotec.R;
  * Base binding for fragment_usio_auto_send_funds_success.xml.
  */
 public abstract class FragmentUsioAutoSendFundsSuccessBinding extends ViewDataBinding {
-  protected FragmentUsioAutoSendFundsSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppHeaderBinding appHeader;
+
+  @NonNull
+  public final RoundedButtonBinding finishBtn;
+
+  protected FragmentUsioAutoSendFundsSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppHeaderBinding appHeader,
+      RoundedButtonBinding finishBtn) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.appHeader = appHeader;
+    this.finishBtn = finishBtn;
   }
 
   @NonNull

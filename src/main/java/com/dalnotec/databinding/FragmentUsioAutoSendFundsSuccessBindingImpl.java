@@ -21,7 +21,11 @@ public class FragmentUsioAutoSendFundsSuccessBindingImpl extends FragmentUsioAut
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0,
+            new String[] {"app_header", "rounded_button"},
+            new int[] {1, 2},
+            new int[] {R.layout.app_header, R.layout.rounded_button});
         sViewsWithIds = null;
     }
 
@@ -29,12 +33,16 @@ public class FragmentUsioAutoSendFundsSuccessBindingImpl extends FragmentUsioAut
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentUsioAutoSendFundsSuccessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FragmentUsioAutoSendFundsSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
+            , (com.dalnotec.databinding.AppHeaderBinding) bindings[1]
+            , (com.dalnotec.databinding.RoundedButtonBinding) bindings[2]
             );
+        setContainedBinding(this.appHeader);
+        setContainedBinding(this.finishBtn);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -46,6 +54,8 @@ public class FragmentUsioAutoSendFundsSuccessBindingImpl extends FragmentUsioAut
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
+        appHeader.invalidateAll();
+        finishBtn.invalidateAll();
         requestRebind();
     }
 
@@ -56,6 +66,12 @@ public class FragmentUsioAutoSendFundsSuccessBindingImpl extends FragmentUsioAut
                 return true;
             }
         }
+        if (appHeader.hasPendingBindings()) {
+            return true;
+        }
+        if (finishBtn.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -64,6 +80,13 @@ public class FragmentUsioAutoSendFundsSuccessBindingImpl extends FragmentUsioAut
         boolean variableSet = true;
         variableSet = false;
         return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        appHeader.setLifecycleOwner(lifecycleOwner);
+        finishBtn.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -78,6 +101,8 @@ public class FragmentUsioAutoSendFundsSuccessBindingImpl extends FragmentUsioAut
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(appHeader);
+        executeBindingsOn(finishBtn);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

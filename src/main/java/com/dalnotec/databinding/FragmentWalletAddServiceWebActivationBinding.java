@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,8 +16,23 @@ import com.dalnotec.R;
  * Base binding for fragment_wallet_add_service_web_activation.xml.
  */
 public abstract class FragmentWalletAddServiceWebActivationBinding extends ViewDataBinding {
-  protected FragmentWalletAddServiceWebActivationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppHeaderBinding appHeader;
+
+  @NonNull
+  public final AppCompatTextView descTv;
+
+  @NonNull
+  public final RoundedButtonBinding openBtn;
+
+  protected FragmentWalletAddServiceWebActivationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppHeaderBinding appHeader,
+      AppCompatTextView descTv,
+      RoundedButtonBinding openBtn) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.appHeader = appHeader;
+    this.descTv = descTv;
+    this.openBtn = openBtn;
   }
 
   @NonNull

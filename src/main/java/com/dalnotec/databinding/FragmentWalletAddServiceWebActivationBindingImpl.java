@@ -21,20 +21,30 @@ public class FragmentWalletAddServiceWebActivationBindingImpl extends FragmentWa
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0,
+            new String[] {"app_header", "rounded_button"},
+            new int[] {1, 2},
+            new int[] {R.layout.app_header, R.layout.rounded_button});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.descTv, 3);
     }
 
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentWalletAddServiceWebActivationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentWalletAddServiceWebActivationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
+            , (com.dalnotec.databinding.AppHeaderBinding) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (com.dalnotec.databinding.RoundedButtonBinding) bindings[2]
             );
+        setContainedBinding(this.appHeader);
+        setContainedBinding(this.openBtn);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -46,6 +56,8 @@ public class FragmentWalletAddServiceWebActivationBindingImpl extends FragmentWa
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
+        appHeader.invalidateAll();
+        openBtn.invalidateAll();
         requestRebind();
     }
 
@@ -56,6 +68,12 @@ public class FragmentWalletAddServiceWebActivationBindingImpl extends FragmentWa
                 return true;
             }
         }
+        if (appHeader.hasPendingBindings()) {
+            return true;
+        }
+        if (openBtn.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -64,6 +82,13 @@ public class FragmentWalletAddServiceWebActivationBindingImpl extends FragmentWa
         boolean variableSet = true;
         variableSet = false;
         return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        appHeader.setLifecycleOwner(lifecycleOwner);
+        openBtn.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -78,6 +103,8 @@ public class FragmentWalletAddServiceWebActivationBindingImpl extends FragmentWa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(appHeader);
+        executeBindingsOn(openBtn);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
