@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 @HiltAndroidApp
-class BaseApplication : Application(), Configuration.Provider {
+class BaseApplication : Hilt_BaseApplication(), Configuration.Provider {
 
     init {
         // Set at construction, so applicationContext works before onCreate; reading it before any
@@ -30,7 +30,7 @@ class BaseApplication : Application(), Configuration.Provider {
         //Sentry
         val context: Context = this
         SentryAndroid.init(context) { options: SentryAndroidOptions ->
-            options.dsn = "https://<sentry-public-key>@sentry.example/9"
+            options.dsn = "https://sentry-public-key@sentry.example/9"
             options.environment = "production"
             // Returning null drops the event, so debug builds send nothing to Sentry.
             options.setBeforeSend { event: SentryEvent, _: Hint ->

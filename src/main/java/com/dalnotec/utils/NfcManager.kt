@@ -195,7 +195,7 @@ class NfcManager(
         onInstallationSuccess: (List<PersoInputData>) -> Unit,
         onInstallationFailed: (PersoFailureStatus) -> Unit,
         installProgressPercentage: (Int) -> Unit,
-        comLogResponse: (List<ComLog>) -> Unit
+        comLogResponse: (MutableList<ComLog>) -> Unit
     ): Job {
         return CoroutineScope(Dispatchers.Default).launch {
             // This returns without calling any callback, so the caller gets only a finished Job.

@@ -1,9 +1,11 @@
 package com.dalnotec.data.models
 
+import com.squareup.moshi.Json
+
 /**
  * Reasons is non-null even though CanBeClosed may be missing.
  */
 data class CardCloseStatusResponse(
-    val CanBeClosed: Boolean?,
-    val Reasons: List<String>
+    @Json(name = "CanBeClosed") val canBeClosed: Boolean?,
+    @Json(name = "Reasons") val reasons: List<String>
 )

@@ -1,8 +1,10 @@
 package com.dalnotec.data.models
 
+import com.squareup.moshi.Json
+
 data class GetDirectDepositResponse(
-    val Account: String?,
-    val AccountType: String?,
-    val BankName: String?,
-    val Routing: String?
+    @Json(name = "Account") val account: String?,
+    @Json(name = "AccountType") val accountType: String?,
+    @Json(name = "BankName") val bankName: String?,
+    @Json(name = "Routing") val routing: String?
 )

@@ -1,9 +1,11 @@
 package com.dalnotec.data.models
 
+import com.squareup.moshi.Json
+
 /**
  * Both fields are nullable, so a reply without them still maps.
  */
 data class UsioChangeCardStatusResponse(
-    val Code: String?,
-    val Description: String?
+    @Json(name = "Code") val code: String?,
+    @Json(name = "Description") val description: String?
 )

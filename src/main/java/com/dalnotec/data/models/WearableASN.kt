@@ -9,7 +9,7 @@ data class WearableASN (
     val serialNumber: String? = null,
     val createdDate: String?,
     val device: WearableDevice?,
-    var services: MutableList<Service>?,
+    var services: List<Service>?,
     val userSpecifiedWearableName: String?,
     val username: String?
 )

@@ -204,8 +204,8 @@ class BusinessCardCompanyDetailsFragment : Hilt_BusinessCardCompanyDetailsFragme
                         "Remove Image",
                         "Are your sure you want to remove this image?",
                         "OK",
-                        isRemoveImage = true,
-                        sendOnPositiveClick = {
+                        cancelBtnVisibility = true,
+                        onContinuePressed = {
                             businessCardViewModel.initiateDeleteCompanyLogo(businessActivityViewModel.serialNumber!!)
                         }
                     )

@@ -138,7 +138,7 @@ class BusinessCardMyDetailsFragment : Hilt_BusinessCardMyDetailsFragment() {
             // Prefill name and email from the logged-in user when creating a new card
             if (isFirstTime) {
                 isFirstTime = false
-                businessCardViewModel.loggedInUserData.observe(viewLifecycleOwner) {
+                businessCardViewModel.getLoggedInUserData().observe(viewLifecycleOwner) {
                     if (it==null) return@observe
                     businessCardViewModel.emailEt.value = it.email
                     businessCardViewModel.fullNameEt.value = Constants.capitalize(it.name)
@@ -311,7 +311,7 @@ class BusinessCardMyDetailsFragment : Hilt_BusinessCardMyDetailsFragment() {
      */
     private fun setUpAndMapData() {
         val serialNumber = createPartFromString((businessCardViewModel.serialNumber.value ?: ""))
-        val name = createPartFromString( Constants.capitalize(businessCardViewModel.fullNameEt.value))
+        val name = createPartFromString( Constants.capitalize(businessCardViewModel.fullNameEt.value) ?: "")
         val email = businessCardViewModel.emailEt.value
         val phoneNumber = businessCardViewModel.phoneEt.value
         // The number is reformatted with a country code before the emptiness check, so the check

@@ -54,8 +54,8 @@ class MyBusinessCardFragment : Hilt_MyBusinessCardFragment(), BiometricAuthListe
         super.onViewCreated(view, savedInstanceState)
         // Without a wearable id no fetch is made and the screen keeps the view model's current
         // values.
-        if (walletDashboardViewModel.getWearableId() != null) {
-            businessCardViewModel.initiateGetBusinessCardDetails(walletDashboardViewModel.getWearableId().toString())
+        if (walletDashboardViewModel.wearableId != null) {
+            businessCardViewModel.initiateGetBusinessCardDetails(walletDashboardViewModel.wearableId.toString())
         }
 
         setUpListeners()
@@ -116,7 +116,7 @@ class MyBusinessCardFragment : Hilt_MyBusinessCardFragment(), BiometricAuthListe
                     .setTitle(getString(R.string.error))
                     .setMessage(getString(R.string.something_went_wrong))
                     .setPositiveButton(getString(R.string.try_again)) { dialog, which ->
-                        businessCardViewModel.initiateGetBusinessCardDetails(walletDashboardViewModel.getWearableId().toString())
+                        businessCardViewModel.initiateGetBusinessCardDetails(walletDashboardViewModel.wearableId.toString())
                     }
                     .setNegativeButton(getString(R.string.cancel), null)
                     .show()
@@ -348,7 +348,7 @@ class MyBusinessCardFragment : Hilt_MyBusinessCardFragment(), BiometricAuthListe
                     )
                 } else {
                     businessCardViewModel.patchBusinessCardState(
-                        wearableId = walletDashboardViewModel.getWearableId(),
+                        serial = walletDashboardViewModel.wearableId,
                         token = businessCardViewModel.tokenNumber.value,
                         state = "SUSPENDED"
                     )
@@ -358,16 +358,16 @@ class MyBusinessCardFragment : Hilt_MyBusinessCardFragment(), BiometricAuthListe
 
         binding.deleteBtn.setOnClickListener {
             val alertDialog = CustomAlertDialogFragment(
-                imageDrawable = R.drawable.ic_delete_user,
-                title = getString(R.string.delete_card),
-                subtitle = getString(R.string.are_your_sure_you_want_to_remove_your_business_card),
-                positiveBtnText = getString(R.string.ok_cap),
-                showNegativeBtn = true,
-                positiveClickListener = {
-                    if (!walletDashboardViewModel.getWearableId().isNullOrEmpty()) {
+                imageResId = R.drawable.ic_delete_user,
+                titleText = getString(R.string.delete_card),
+                descText = getString(R.string.are_your_sure_you_want_to_remove_your_business_card),
+                buttonText = getString(R.string.ok_cap),
+                cancelBtnVisibility = true,
+                onContinuePressed = {
+                    if (!walletDashboardViewModel.wearableId.isNullOrEmpty()) {
                         // The force unwrap relies on the null check above; the id is read twice,
                         // so it must not change in between.
-                        businessCardViewModel.deleteBusinessCard(walletDashboardViewModel.getWearableId()!!)
+                        businessCardViewModel.deleteBusinessCard(walletDashboardViewModel.wearableId!!)
                     }
                 }
             )
@@ -409,7 +409,7 @@ class MyBusinessCardFragment : Hilt_MyBusinessCardFragment(), BiometricAuthListe
         identifier: String?
     ) {
         businessCardViewModel.patchBusinessCardState(
-            wearableId = walletDashboardViewModel.getWearableId(),
+            serial = walletDashboardViewModel.wearableId,
             token = businessCardViewModel.tokenNumber.value,
             state = "ACTIVE"
         )

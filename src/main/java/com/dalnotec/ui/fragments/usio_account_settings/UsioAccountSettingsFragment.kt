@@ -57,7 +57,7 @@ class UsioAccountSettingsFragment : Hilt_UsioAccountSettingsFragment() {
 
         // Runs only while the view exists; the loading indicator follows every emission, so any
         // status other than LOADING hides it.
-        usioAccountSettingViewModel.accountDetailsResponse.observe(viewLifecycleOwner, {
+        usioAccountSettingViewModel.getAccountDetailsResponse().observe(viewLifecycleOwner, {
             listener?.showLoading(it.status == Status.LOADING)
             if(it.status == Status.SUCCESS) {
                 val data = it.data

@@ -55,7 +55,7 @@ class UsioUpdatePhoneVerificationFragment : Hilt_UsioUpdatePhoneVerificationFrag
     }
 
     private fun setUpObservers() {
-        usioEnrollmentViewModel.loggedInUserData.observe(viewLifecycleOwner) {
+        usioEnrollmentViewModel.getLoggedInUserData().observe(viewLifecycleOwner) {
             if (it == null)
                 return@observe
             usioEnrollmentViewModel.userEmail.value = it.email

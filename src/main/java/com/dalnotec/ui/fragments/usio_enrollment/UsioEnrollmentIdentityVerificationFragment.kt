@@ -191,13 +191,13 @@ class UsioEnrollmentIdentityVerificationFragment : Hilt_UsioEnrollmentIdentityVe
             hideKeyboard(requireActivity())
             usioEnrollmentViewModel.showZipCodeLoading.value = resource.status == Status.LOADING
             if (resource.status == Status.SUCCESS) {
-                usioEnrollmentViewModel.isZipCodeFound().value = true
+                usioEnrollmentViewModel.isZipCodeFound.value = true
                 usioEnrollmentViewModel.city.value = resource.data?.city ?: ""
                 usioEnrollmentViewModel.state.value = resource.data?.state ?: ""
             }
             if (resource.status == Status.ERROR) {
                 usioEnrollmentViewModel.zipCodeError.value = getString(R.string.no_zipcode_found)
-                usioEnrollmentViewModel.isZipCodeFound().value = false
+                usioEnrollmentViewModel.isZipCodeFound.value = false
             }
         }
 

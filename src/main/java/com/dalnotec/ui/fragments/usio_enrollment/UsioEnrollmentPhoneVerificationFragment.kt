@@ -74,7 +74,7 @@ class UsioEnrollmentPhoneVerificationFragment : Hilt_UsioEnrollmentPhoneVerifica
     }
 
     private fun setUpObservers() {
-        usioEnrollmentViewModel.loggedInUserData.observe(viewLifecycleOwner) { entity ->
+        usioEnrollmentViewModel.getLoggedInUserData().observe(viewLifecycleOwner) { entity ->
             entity ?: return@observe
 
             usioEnrollmentViewModel.userEmail.value = entity.email
@@ -84,7 +84,7 @@ class UsioEnrollmentPhoneVerificationFragment : Hilt_UsioEnrollmentPhoneVerifica
         // to a dialog.
         usioEnrollmentViewModel.sendOtpResponse.observe(viewLifecycleOwner) { res ->
             listener?.let { _listener ->
-                _listener.showLoading(isLoad = res.status == Status.LOADING)
+                _listener.showLoading(show = res.status == Status.LOADING)
             }
 
             if (res.status == Status.SUCCESS) {

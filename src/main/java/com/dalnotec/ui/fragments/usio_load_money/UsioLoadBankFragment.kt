@@ -70,7 +70,7 @@ class UsioLoadBankFragment : Hilt_UsioLoadBankFragment() {
     private fun addBankApi() {
         // Each tap registers another observer on the same LiveData for this view lifecycle, and
         // every registered observer reacts to each later emission.
-        viewModel.verificationUrlResponse.observe(viewLifecycleOwner) {
+        viewModel.getVerificationUrlResponse().observe(viewLifecycleOwner) {
             listener?.showLoading(it.status == Status.LOADING)
             if (it.status == Status.SUCCESS) {
                 // A null bankVerificationLink becomes the text "null" through toString() and is
@@ -93,7 +93,7 @@ class UsioLoadBankFragment : Hilt_UsioLoadBankFragment() {
     private fun setUpObservers() {
         // Called from onViewCreated and again from every onResume, so observers accumulate on this
         // LiveData until the view is destroyed.
-        viewModel.bankListResponse.observe(viewLifecycleOwner) {
+        viewModel.getBankListResponse().observe(viewLifecycleOwner) {
             listener?.showLoading(it.status == Status.LOADING)
             if (it.status == Status.SUCCESS) {
                 val list = it.data

@@ -157,8 +157,8 @@ class UsioLoadPrimaryToWearableFragment : Hilt_UsioLoadPrimaryToWearableFragment
             putBoolean("fromPrimaryCard", arguments?.getBoolean("fromPrimaryCard")?:false)
         }
         listener?.gotoFragment(
-            actionId = R.id.action_usioLoadPrimaryToWearableFragment_to_usioLoadPrimaryToWearablePreviewFragment,
-            bundle = bundle
+            destinationResId = R.id.action_usioLoadPrimaryToWearableFragment_to_usioLoadPrimaryToWearablePreviewFragment,
+            data = bundle
         )
     }
 

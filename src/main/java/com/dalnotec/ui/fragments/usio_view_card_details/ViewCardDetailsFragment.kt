@@ -86,7 +86,7 @@ class ViewCardDetailsFragment : Hilt_ViewCardDetailsFragment() {
                 text = wearableName
                 setTextColor(ContextCompat.getColor(context, R.color.primary_black))
             }
-            binding.cardIv.circleImageView.loadImage(wearableImage)
+            loadImage(binding.cardIv.circleImageView, wearableImage)
         }
     }
 

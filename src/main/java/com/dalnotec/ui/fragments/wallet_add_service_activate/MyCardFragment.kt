@@ -326,7 +326,7 @@ class MyCardFragment : Hilt_MyCardFragment(), BiometricAuthListener {
         // When no limit has been copied in, the bar's own max is the denominator; a limit of zero
         // makes the float division infinite or NaN before it is turned into an int margin.
         val max = myServicesViewModel.psd2LimitValue.value ?: binding.progressBar.max
-        val line = binding.root.findViewById<View>(R.id.intervalLine1)
+        val line = binding.root.findViewById<View>(R.id.intervalLine1)!!
         // The marker's left margin is the reminder's share of the limit times the bar width, minus
         // half the line width so the line is centred; e.g. reminder 50 of limit 200 on a 400px bar
         // with a 4px line gives 50/200*400 - 2 = 98px.

@@ -253,7 +253,7 @@ class WalletAddServiceActivateFirst :
                         getString(R.string.ok_cap),
                         false,
                         null,
-                        onClickYes = {
+                        onContinuePressed = {
                             listener?.goBack()
                         }
                     )
@@ -270,7 +270,7 @@ class WalletAddServiceActivateFirst :
                         getString(R.string.restart_registration),
                         true,
                         null,
-                        onClickYes = {
+                        onContinuePressed = {
                             activateMethodViewModel.deleteServiceByToken(walletDashboardViewModel.asnValue,walletDashboardViewModel.registerServiceToken)
                         }
                     )
@@ -349,7 +349,7 @@ class WalletAddServiceActivateFirst :
             "I have my device.",
             true,
             "I don't have my device",
-            onClickYes = {
+            onContinuePressed = {
                 when (activationMethods) {
                     Constants.ActivationMethods.CALL_MANNED_NUMBER -> {
                         initiatePhoneCall(walletDashboardViewModel.activationtype.toString()
@@ -539,7 +539,7 @@ class WalletAddServiceActivateFirst :
             getString(R.string.ok_cap),
             false,
             null,
-            onClickYes = {
+            onContinuePressed = {
              }
         )
         dialog.show(parentFragmentManager, "Blur_Success_Dialog")

@@ -90,7 +90,7 @@ class WalletPersonalizeAddWearable : Hilt_WalletPersonalizeAddWearable() {
                 persoViewModel.nfcDeviceInfo = nfcDeviceInfo
                 persoViewModel.persoState.value = NfcUtils.PeroState.PREPARING
                 // Reuse the pre-fetched package when the security domain counter is unchanged
-                val map = persoViewModel.prePackageResponseData?.securityDomains ?: mapOf()
+                val map = persoViewModel.prePackageResponseData?.securityDomains as? Map<*, *> ?: mapOf<String, String>()
                 val aid = nfcDeviceInfo?.aid
                 val counter = nfcDeviceInfo?.sequenceCounter
                 // The pre-fetched package is reused only when the card's AID is a key in its
@@ -109,12 +109,12 @@ class WalletPersonalizeAddWearable : Hilt_WalletPersonalizeAddWearable() {
         }
     }
 
-    private val onNfcReadFailed: (String) -> Unit = { error ->
+    private val onNfcReadFailed: (String?) -> Unit = { error ->
         Timber.d("NFC error: $error")
         persoViewModel.persoState.value = NfcUtils.PeroState.FAILURE
     }
 
-    private val onInstallationSuccess: (List<PersoInputData?>) -> Unit = { response ->
+    private val onInstallationSuccess: (List<PersoInputData>) -> Unit = { response ->
         if (persoViewModel.packageResponseData?.packageType == "CLEAN") {
             try {
                 if (sharedPref.getString(persoViewModel.asn, null) != null) {
@@ -137,7 +137,7 @@ class WalletPersonalizeAddWearable : Hilt_WalletPersonalizeAddWearable() {
         Timber.d("NFC package install error: ${error.reason}")
         persoViewModel.apduFailureCommand.value = error.apduFailureCommand
         persoViewModel.apduFailureResponse.value = error.apduFailureResponse
-        nfcManger?.setPersoStateFailure(true)
+        nfcManger?.persoStateFailure = true
         persoViewModel.persoState.value = NfcUtils.PeroState.FAILURE
         persoLogs.add(
             PersoLog(
@@ -372,8 +372,8 @@ class WalletPersonalizeAddWearable : Hilt_WalletPersonalizeAddWearable() {
             if (isScreenLoadingFirstTime) {
                 initializeNfcManager()
             } else {
-                nfcManger?.setPersoStateFailure(false)
-                nfcManger?.setDone(false)
+                nfcManger?.persoStateFailure = false
+                nfcManger?.done = false
                 // The snackbar appears only when the screen was already in DEFAULT, because the
                 // state change alone would not redraw anything.
                 if (persoViewModel.persoState.value == NfcUtils.PeroState.DEFAULT) {

@@ -276,7 +276,7 @@ class WalletAddServiceFragment : Hilt_WalletAddServiceFragment() {
      * same rule is repeated in navToMyCardScreen.
      */
     private fun navigateToWhichScreen(){
-        val tutorialFlag = preferenceStorage.isTutorialCompleted()
+        val tutorialFlag = preferenceStorage.isTutorialCompleted
         val serviceType = addServiceViewModel.serviceTypeValue.value
         val psd2Mode = addServiceViewModel.psd2ModeValue.value
         if (tutorialFlag != null && !tutorialFlag && serviceType == "PAYMENT" && (psd2Mode == "TRANSACTION" || psd2Mode == "AMOUNT")) {
@@ -575,7 +575,7 @@ class WalletAddServiceFragment : Hilt_WalletAddServiceFragment() {
         val navOptions = NavOptions.Builder()
             .setPopUpTo(R.id.walletMyService, false)
             .build()
-        val tutorialFlag = preferenceStorage.isTutorialCompleted()
+        val tutorialFlag = preferenceStorage.isTutorialCompleted
         val serviceType = addServiceViewModel.serviceTypeValue.value
         val psd2Mode = addServiceViewModel.psd2ModeValue.value
         if (tutorialFlag != null && !tutorialFlag && serviceType == "PAYMENT" && (psd2Mode == "TRANSACTION" || psd2Mode == "AMOUNT")

@@ -102,7 +102,7 @@ class AddWearableFragment : Hilt_AddWearableFragment() {
         }
     }
 
-    private val onNfcReadFailed: (String) -> Unit = {
+    private val onNfcReadFailed: (String?) -> Unit = {
         Timber.d("NFC error: $it")
         Snackbar.make(requireView(), "Oops! You probably tapped too fast", Snackbar.LENGTH_LONG).show()
     }
@@ -134,7 +134,7 @@ class AddWearableFragment : Hilt_AddWearableFragment() {
             // second time.
             if(it.status == Status.SUCCESS && viewModel.fromAddWearableScreen.value == false) {
 
-                walletDashboardViewModel.setWearableList(data)
+                walletDashboardViewModel.wearableList = data
 
                 if(data!=null)setUpData(data)
                 
@@ -263,7 +263,7 @@ class AddWearableFragment : Hilt_AddWearableFragment() {
                 // Always true on this path, since one model with at most one variant was handled
                 // above.
                 if((wearableList[0].variants?.size?:0) > 1) {
-                    walletDashboardViewModel.setWearableVariant(wearableList[0].variants)
+                    walletDashboardViewModel.wearableVariant = wearableList[0].variants
                     listener?.gotoFragment(R.id.action_addWearableFragment_to_wearableSelectColorFragment,bundle)
                 }
             }else{

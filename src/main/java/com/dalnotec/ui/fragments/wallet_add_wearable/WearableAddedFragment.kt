@@ -57,12 +57,12 @@ class WearableAddedFragment : Hilt_WearableAddedFragment() {
         walletWearableViewModel.wearableByASNResponse.observe(viewLifecycleOwner) {
             listener?.showLoading(it.status == Status.LOADING)
             if (it.status == Status.SUCCESS){
-                walletDashboardViewModel.setWalletASNService(it.data)
+                walletDashboardViewModel.walletASNService = it.data
                 // An absent serial number is stored as an empty string, never null.
-                walletDashboardViewModel.setWearableId(it.data?.serialNumber ?: "")
+                walletDashboardViewModel.wearableId = it.data?.serialNumber ?: ""
                 // Only the first service's token is used; an empty or null services list, or a
                 // null token, stores an empty string.
-                walletDashboardViewModel.setRegisterServiceToken(
+                walletDashboardViewModel.registerServiceToken =
                     it.data?.services.isNullOrEmpty().let { x ->
                         if (x) {
                             ""
@@ -70,10 +70,9 @@ class WearableAddedFragment : Hilt_WearableAddedFragment() {
                             it.data?.services?.get(0)?.token
                         }
                     } ?: ""
-                )
                 // Every missing device field falls back to an empty string, so the dashboard
                 // always receives a complete Device.
-                walletDashboardViewModel.setDeviceInfoValue(
+                walletDashboardViewModel.deviceInfoValue =
                     Device(
                         it.data?.device?.brand ?: "",
                         it.data?.device?.model ?: "",
@@ -83,7 +82,6 @@ class WearableAddedFragment : Hilt_WearableAddedFragment() {
                         ),
                         it.data?.device?.version ?: ""
                     )
-                )
                 // Set before navigating so the next screen can tell it was reached from here.
                 Constants.fromWearableAdded = true
                 findNavController().navigate(R.id.action_wearableAddedFragment_to_chooseAddServiceFragment)
@@ -156,7 +154,7 @@ class WearableAddedFragment : Hilt_WearableAddedFragment() {
     private fun setUpListeners(asn: String, name: String, image: String) {
         // The ASN is shared through the activity-scoped view model so later screens in the flow
         // can read it.
-        walletDashboardViewModel.setAsnValue(asn)
+        walletDashboardViewModel.asnValue = asn
         binding.addLater.setOnClickListener {
             listener?.goBack()
         }

@@ -59,7 +59,7 @@ class AddWearableSecondFragment : Hilt_AddWearableSecondFragment() {
                     // while it is false, and is set to true after, so a replayed LiveData value on
                     // view re-creation does not navigate or show the snackbar again.
                     if(viewModel.fromAddWearableScreen.value==false){
-                    walletDashboardViewModel.setWearableList(it.data)
+                    walletDashboardViewModel.wearableList = it.data
                     it.data?.let { list -> setUpData(list) }
                     // The trailer check reads only the first item, so it assumes a successful
                     // result holds at least one wearable; a non-null empty list would throw here.
@@ -138,7 +138,7 @@ class AddWearableSecondFragment : Hilt_AddWearableSecondFragment() {
         })
     }
 
-    private fun setUpData(wearableList: MutableList<WalletWearableItem>) {
+    private fun setUpData(wearableList: List<WalletWearableItem>) {
         if (wearableList.size == 1) {
                 // Brand, model, version, colour and image are only filled in for a single product
                 // with zero or one variant, the case that is added without further selection.
@@ -155,7 +155,7 @@ class AddWearableSecondFragment : Hilt_AddWearableSecondFragment() {
     }
 
     private fun navigateToWhichScreen(
-        wearableList: MutableList<WalletWearableItem>,
+        wearableList: List<WalletWearableItem>,
         visualId: String,
     ) {
         val serialNumber = viewModel.serialNumber.value
@@ -184,7 +184,7 @@ class AddWearableSecondFragment : Hilt_AddWearableSecondFragment() {
                     // The !! cannot fail here, since the enclosing check already proved variants
                     // is non-null and non-empty.
                     if (wearableList[0].variants?.size!! > 1) {
-                        walletDashboardViewModel.setWearableVariant(wearableList[0].variants)
+                        walletDashboardViewModel.wearableVariant = wearableList[0].variants
                         listener?.gotoFragment(
                             R.id.action_addWearableSecondFragment_to_wearableSelectColorFragment,
                             bundle

@@ -228,7 +228,7 @@ class AddWearableShowVideoFragment : Hilt_AddWearableShowVideoFragment() {
 
             // The variant list is kept in the activity-scoped view model so the color selection
             // screen can read it.
-            walletDashboardViewModel.setWearableVariant(wearableList[0].variants)
+            walletDashboardViewModel.wearableVariant = wearableList[0].variants
             listener?.gotoFragment(R.id.action_addWearableShowVideoFragment_to_wearableSelectColorFragment, args)
         }else{
             val args = Bundle()

@@ -149,7 +149,7 @@ class OneOsCardSubCardFragment : Hilt_OneOsCardSubCardFragment() {
     private fun initiateData(walletCardDetails: CardData) {
         // This registers a new observer each time initiateData runs, and that happens again after
         // every resume that gets a successful card-details response.
-        viewModel.loggedInUserData.observe(viewLifecycleOwner) { response ->
+        viewModel.getLoggedInUserData().observe(viewLifecycleOwner) { response ->
             if (response == null) return@observe
             viewModel.userPhoneNumber.value = response.phone
         }
@@ -283,7 +283,7 @@ class OneOsCardSubCardFragment : Hilt_OneOsCardSubCardFragment() {
     }
 
     private fun getPrimaryCardDetails() {
-        viewModel.primaryCardDetails.observe(viewLifecycleOwner) { response ->
+        viewModel.getPrimaryCardDetails().observe(viewLifecycleOwner) { response ->
             listener?.showLoading(response.status == Status.LOADING)
             if (response.status == Status.SUCCESS) {
                 viewModel.primaryCardAmountValue.value = response.data?.balance ?: 0.0
@@ -488,7 +488,7 @@ class OneOsCardSubCardFragment : Hilt_OneOsCardSubCardFragment() {
             getString(R.string.set_remove_message),
             getString(R.string.remove_card),
             true,
-            onPositiveButtonClicked = {
+            onContinuePressed = {
                 viewModel.fromOtherScreen.value = false
                 if (!viewModel.userName.value.isNullOrEmpty()) {
                     viewModel.initiateCardCloseStatus()
@@ -542,7 +542,7 @@ class OneOsCardSubCardFragment : Hilt_OneOsCardSubCardFragment() {
             context?.getString(desc),
             textBtn,
             icon = if (isActive) R.drawable.ic_usio_disable_card else R.drawable.ic_usio_reissue,
-            onActionBtnClicked = {
+            onContinuePressed = {
                 viewModel.initiateChangeCardStatus()
             },
         ).apply {

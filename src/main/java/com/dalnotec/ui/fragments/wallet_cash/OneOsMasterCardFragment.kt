@@ -57,7 +57,7 @@ class OneOsMasterCardFragment : Hilt_OneOsMasterCardFragment() {
 
     }
     private fun getPendingTransactions() {
-        viewModel.pendingTransactions.observe(viewLifecycleOwner) { pendingTransaction ->
+        viewModel.getPendingTransactions().observe(viewLifecycleOwner) { pendingTransaction ->
             listener?.showLoading(pendingTransaction.status == Status.LOADING)
             when (pendingTransaction.status) {
                 Status.SUCCESS -> {
@@ -90,7 +90,7 @@ class OneOsMasterCardFragment : Hilt_OneOsMasterCardFragment() {
      * rewrites the card view and the view-model fields.
      */
     private fun initiateData(walletCardDetails: CardData){
-        viewModel.loggedInUserData.observe(viewLifecycleOwner){
+        viewModel.getLoggedInUserData().observe(viewLifecycleOwner){
             if(it == null) return@observe
             viewModel.userPhoneNumber.value = it.phone
         }
@@ -386,11 +386,11 @@ class OneOsMasterCardFragment : Hilt_OneOsMasterCardFragment() {
             }
 
             val bottomSheet = DisableCardBottomDialogFragment(
-                title = title,
-                desc = context?.getString(descRes),
-                btnText = btnText,
-                img = if (it) R.drawable.ic_usio_disable_card else R.drawable.ic_usio_reissue,
-                onButtonClicked = {
+                titleText = title,
+                descText = context?.getString(descRes),
+                buttonText = btnText,
+                icon = if (it) R.drawable.ic_usio_disable_card else R.drawable.ic_usio_reissue,
+                onContinuePressed = {
                     viewModel.fromOtherScreen.value = false
                     viewModel.initiateChangeCardStatus()
                 }

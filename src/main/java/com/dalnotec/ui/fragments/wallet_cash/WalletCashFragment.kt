@@ -140,7 +140,7 @@ class WalletCashFragment : Hilt_WalletCashFragment() {
         binding.masterCardTv.text =
             StringUtils.addSubString(getString(R.string.one_os_mastercard), "®")
 
-        usioWalletCashViewModel.getUsioGetLatestTransactionResponse()
+        usioWalletCashViewModel.usioGetLatestTransactionResponse
             .observe(viewLifecycleOwner) { latestTransactionResponse ->
                 (latestTransactionResponse.status == Status.LOADING).apply { showShimmer(this) }
                 if (latestTransactionResponse.status == Status.SUCCESS) {
@@ -223,12 +223,12 @@ class WalletCashFragment : Hilt_WalletCashFragment() {
                                     } == true
                                 }
                                 cardData.copy(
-                                    image = wearable?.device?.variant?.image
+                                    wearableImage = wearable?.device?.variant?.image
                                         ?: wearable?.device?.defaultImage,
-                                    userSpecifiedWearableName = wearable?.userSpecifiedWearableName
+                                    wearableName = wearable?.userSpecifiedWearableName
                                         ?: wearable?.device?.modelDisplayName,
-                                    asn = wearable?.asn ?: "",
-                                    token = wearable?.services?.get(0)?.token ?: ""
+                                    asnValue = wearable?.asn ?: "",
+                                    serviceTokenValue = wearable?.services?.get(0)?.token ?: ""
                                 )
                             } else cardData
                         }
@@ -353,7 +353,7 @@ class WalletCashFragment : Hilt_WalletCashFragment() {
             val bundle = Bundle()
             bundle.putSerializable(
                 "walletCardDetails",
-                walletCashCardHolder.copy(cardNickname = "")
+                walletCashCardHolder.copy(wearableName = "")
             )
             listener?.gotoFragment(
                 R.id.action_walletCashFragment_to_oneOsMasterCardFragment,

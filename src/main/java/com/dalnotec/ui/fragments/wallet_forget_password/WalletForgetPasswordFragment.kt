@@ -81,7 +81,7 @@ class WalletForgetPasswordFragment : Hilt_WalletForgetPasswordFragment() {
     private fun initializeData() {
         // Both userEmail and etEmail are overwritten each time the logged-in user emits, which
         // replaces anything typed into the field; a null user leaves them unchanged.
-        walletViewModel.loggedInUserData.observe(
+        walletViewModel.getLoggedInUserData().observe(
             viewLifecycleOwner
         ) {
             if (it != null) {

@@ -48,7 +48,7 @@ class WalletHelpFragment : Hilt_WalletHelpFragment() {
     }
 
     private fun checkExtraData() {
-        isWalletFlow = preferenceStorage.isWalletFlow()
+        isWalletFlow = preferenceStorage.isWalletFlow
         // The back arrow is hidden only when the preference is true. False keeps it shown.
         binding.appHeader.setHideBackArrow(isWalletFlow == true)
     }

@@ -198,7 +198,7 @@ class WalletMyService : Hilt_WalletMyService() {
             }
             if (event.status == Status.ERROR) {
                 // Loading is switched off explicitly, as well as through the status check above.
-                listener?.showLoading(status = false)
+                listener?.showLoading(show = false)
                 binding.businessCardView.visibility = View.GONE
                 wearableViewModel.isBusinessCardRegistered.value = false
 
@@ -355,12 +355,12 @@ class WalletMyService : Hilt_WalletMyService() {
                     "Are you sure you want to remove your $deviceModel?"
                 }
             val dialog = CustomAlertDialogFragment(
-                image = if (isServiceAdded) R.drawable.ic_alert_red else R.drawable.ic_delete_user,
-                title = remove,
-                description = message,
-                btnText = if (isServiceAdded) getString(R.string.ok_cap) else getString(R.string.remove),
-                isShowCancelBtn = !isServiceAdded,
-                went_to_callback = {
+                imageResId = if (isServiceAdded) R.drawable.ic_alert_red else R.drawable.ic_delete_user,
+                titleText = remove,
+                descText = message,
+                buttonText = if (isServiceAdded) getString(R.string.ok_cap) else getString(R.string.remove),
+                cancelBtnVisibility = !isServiceAdded,
+                onContinuePressed = {
                     if (!isServiceAdded){
                         wearableViewModel.initiateRemoveWearable(asn)
                     }

@@ -63,7 +63,7 @@ class WalletDeleteAccountFragment : Hilt_WalletDeleteAccountFragment(), Biometri
         super.onViewCreated(view, savedInstanceState)
         // Read before the observers are set up, because they capture this value when they are
         // registered.
-        isWalletFlow = preferenceStorage.isWalletFlow()
+        isWalletFlow = preferenceStorage.isWalletFlow
         setUpListeners()
         setUpObservers(isWalletFlow)
         initiateVariables(isWalletFlow)
@@ -114,7 +114,7 @@ class WalletDeleteAccountFragment : Hilt_WalletDeleteAccountFragment(), Biometri
 
     @SuppressLint("SetTextI18n", "InflateParams")
     private fun setUpObservers(walletFlow: Boolean?) {
-        walletProfileViewModel.getWalletAccountDeleteResponse()
+        walletProfileViewModel.walletAccountDeleteResponse
             .observe(viewLifecycleOwner) { response ->
                 listener?.showLoading(response.status == Status.LOADING)
                 when (response.status) {
@@ -141,7 +141,7 @@ class WalletDeleteAccountFragment : Hilt_WalletDeleteAccountFragment(), Biometri
                     else -> {}
                 }
             }
-        walletProfileViewModel.getDeleteAccountResponse()
+        walletProfileViewModel.deleteAccountResponse
             .observe(viewLifecycleOwner) { response ->
                 listener?.showDashboardLoading(response.status == Status.LOADING)
                 when (response.status) {
@@ -161,7 +161,7 @@ class WalletDeleteAccountFragment : Hilt_WalletDeleteAccountFragment(), Biometri
                     else -> {}
                 }
             }
-        walletProfileViewModel.getCloseCardResponse().observe(viewLifecycleOwner) {
+        walletProfileViewModel.closeCardResponse.observe(viewLifecycleOwner) {
             listener?.showLoading(it.status == Status.LOADING)
             when (it.status) {
                 Status.SUCCESS -> {
@@ -181,7 +181,7 @@ class WalletDeleteAccountFragment : Hilt_WalletDeleteAccountFragment(), Biometri
             }
         }
 
-        walletProfileViewModel.getHasWalletAccResponse().observe(viewLifecycleOwner) {
+        walletProfileViewModel.hasWalletAccResponse.observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.SUCCESS -> {
 

@@ -51,7 +51,7 @@ class WalletEditProfileFragment : Hilt_WalletEditProfileFragment() {
     private fun setUpObservers() {
         // Each emission of the stored user overwrites the edited name and birthdate, so local
         // edits made before it arrives are replaced.
-        walletProfileViewModel.loggedInUserData.observe(viewLifecycleOwner) {
+        walletProfileViewModel.getLoggedInUserData().observe(viewLifecycleOwner) {
             walletProfileViewModel.userName.value = it.name
             walletProfileViewModel.selectedDate.value = it.birthdate
             loadImage(it.profilePicture)
@@ -137,8 +137,8 @@ class WalletEditProfileFragment : Hilt_WalletEditProfileFragment() {
                 profileImageView.layoutParams.height = pixels.toInt()
                 profileImageView.layoutParams.width = pixels.toInt()
                 profileImageView.scaleType = ImageView.ScaleType.CENTER_CROP
-                walletProfileViewModel.setProfileImage(path)
-                walletProfileViewModel.setBase64Img(Constants.convertToB64(path))
+                walletProfileViewModel.profileImage = path
+                walletProfileViewModel.base64Img = Constants.convertToB64(path)
             }
             imagePickerFragment.show(parentFragmentManager, "ImagePickerSheet")
         }

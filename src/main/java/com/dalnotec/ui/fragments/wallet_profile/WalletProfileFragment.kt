@@ -57,7 +57,7 @@ class WalletProfileFragment : Hilt_WalletProfileFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        isWalletFlow = preferenceStorage.isWalletFlow()
+        isWalletFlow = preferenceStorage.isWalletFlow
         initializeData()
         setUpObserver(isWalletFlow)
         setUpListener()
@@ -70,7 +70,7 @@ class WalletProfileFragment : Hilt_WalletProfileFragment() {
     private fun checkExtraData() {
         // The preference is read again here rather than reusing the field already set in
         // onViewCreated. Hiding the back arrow depends only on wallet flow being true.
-        isWalletFlow = preferenceStorage.isWalletFlow()
+        isWalletFlow = preferenceStorage.isWalletFlow
         binding.appHeader.setHideBackArrow(isWalletFlow == true)
     }
 
@@ -165,7 +165,7 @@ class WalletProfileFragment : Hilt_WalletProfileFragment() {
         // A wearable being available blocks deletion before the background check id is looked at.
         // Deletion is offered only when there is no wearable and the id is null or empty.
         binding.deleteBtn.setOnClickListener {
-            if (walletDashboardViewModel.isWearableAvailable()) {
+            if (walletDashboardViewModel.isWearableAvailable) {
                 val title = getString(R.string.failed_to_remove)
                 val description = getString(R.string.remove_failed_desc)
                 showDeleteAlertDialog(title, description)
@@ -188,7 +188,7 @@ class WalletProfileFragment : Hilt_WalletProfileFragment() {
         binding.userIv.setOnClickListener {
             pressCount++
             if (pressCount == 5) {
-                preferenceStorage.setPersoLogsEnabled(true)
+                preferenceStorage.persoLogsEnabled = true
                 showPersoLogsEnabledDialog()
                 binding.persoErrorBtn.visibility = View.VISIBLE
                 pressCount = 0
@@ -196,7 +196,7 @@ class WalletProfileFragment : Hilt_WalletProfileFragment() {
         }
         // The enabled flag is persisted, so the button stays visible on later visits without the
         // five taps.
-        if (preferenceStorage.getPersoLogsEnabled() == true) {
+        if (preferenceStorage.persoLogsEnabled == true) {
             binding.persoErrorBtn.visibility = View.VISIBLE
         }
         binding.persoErrorBtn.setOnClickListener {
@@ -220,7 +220,7 @@ class WalletProfileFragment : Hilt_WalletProfileFragment() {
     }
 
     private fun initializeData() {
-        walletProfileViewModel.loggedInUserData.observe(viewLifecycleOwner) { user ->
+        walletProfileViewModel.getLoggedInUserData().observe(viewLifecycleOwner) { user ->
             if (user == null) return@observe
             binding.profileData = user
             loadImage(user.profilePicture)
@@ -235,7 +235,7 @@ class WalletProfileFragment : Hilt_WalletProfileFragment() {
         ) {
             // Dismissing the confirmation sets a global flag in Constants, which other screens can
             // read.
-            Constants.documentFailed = true
+            Constants.isDocumentFailed = true
         }
         alertDialog.show(fragmentManager, "Blur_Success_Dialog")
         alertDialog.isCancelable = false

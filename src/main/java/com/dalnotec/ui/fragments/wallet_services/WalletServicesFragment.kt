@@ -93,11 +93,11 @@ class WalletServicesFragment : Hilt_WalletServicesFragment() {
         binding.countryEt.setOnClickListener {
             CountryPickerDialogFragment(
                 // List of items you want to bind to your Picker.
-                items = viewModel.countryList.value?: emptyList(),
+                bankCountryList = viewModel.countryList.value?: emptyList(),
                 // An optional ID of an item to preselect.
-                selectedItemId = viewModel.selectedCountry.value?: 0,
+                selectedCountryData = viewModel.selectedCountry.value?: 0,
                 // A callback which is called when the user selects a certain item.
-                onItemSelected = { item ->
+                onCountryPickerChanged = { item ->
                     binding.countryEt.setText(item.title, TextView.BufferType.EDITABLE)
                     viewModel.countryName.value = "${item.payload}"
                     viewModel.selectedCountry.value = item.id
@@ -120,7 +120,7 @@ class WalletServicesFragment : Hilt_WalletServicesFragment() {
                     // With no services or a blank id, the observer stops here: no service id is
                     // stored and neither sub-card check nor enrollment runs.
                     if (serviceId.isNullOrEmpty()) return@observe
-                    activityViewModel.setServiceIdValue(serviceId)
+                    activityViewModel.serviceIdValue = serviceId
                     if (viewModel.hasAkimboAccount.value == true) {
                         checkSubCards()
                     } else {
@@ -161,7 +161,7 @@ class WalletServicesFragment : Hilt_WalletServicesFragment() {
                 emptyBankList()
             }
         }
-        viewModel.countryResponse.observe(viewLifecycleOwner){
+        viewModel.getCountryResponse().observe(viewLifecycleOwner){
             listener?.showLoading(it?.status == Status.LOADING)
             if(it?.status == Status.SUCCESS){
                 viewModel.countryList.value = it.data?.countries?.generateCountryCodeList()
@@ -177,7 +177,7 @@ class WalletServicesFragment : Hilt_WalletServicesFragment() {
     private fun checkSubCards(){
         // A new observer is added each time this runs, so repeated successful service calls stack
         // observers on allSubCards for the view's lifetime.
-        viewModel.allSubCards.observe(viewLifecycleOwner){
+        viewModel.getAllSubCards().observe(viewLifecycleOwner){
             listener?.showLoading(it?.status == Status.LOADING)
             if(it?.status == Status.SUCCESS){
                 if(viewModel.fromAddWearableCardScreen.value == false){
@@ -253,7 +253,7 @@ class WalletServicesFragment : Hilt_WalletServicesFragment() {
             getString(R.string.maximum_limit_of_5_wearable_cards_reached),
             getString(R.string.ok_cap),
             false,
-            yesClick = {
+            onContinuePressed = {
             }
         )
         blurSuccessFragment.show(parentFragmentManager, "Blur_Success_Dialog")

@@ -182,7 +182,7 @@ class WalletSetupFragment : Hilt_WalletSetupFragment() {
 
     private fun initializeData() {
         // Null users are skipped so a missing record never overwrites an email already set.
-        walletViewModel.loggedInUserData.observe(viewLifecycleOwner) { user ->
+        walletViewModel.getLoggedInUserData().observe(viewLifecycleOwner) { user ->
             if (user == null) return@observe
             walletViewModel.userEmail.value = user.email
         }

@@ -120,7 +120,7 @@ class WalletTutorialsFragment : Hilt_WalletTutorialsFragment() {
                 // On the last page the tutorial counts as completed before leaving, so it is
                 // stored even if navigation fails.
                 4 -> {
-                    preferenceStorage.setTutorialCompleted(true)
+                    preferenceStorage.isTutorialCompleted = true
                     if (Constants.fromWearableAdded)
                         navToWearableFragment()
                     else
@@ -132,7 +132,7 @@ class WalletTutorialsFragment : Hilt_WalletTutorialsFragment() {
         // Skipping stores the same completed flag as finishing, so a skipped tutorial is not shown
         // again.
         binding.skipBtn.setOnClickListener{
-            preferenceStorage.setTutorialCompleted(true)
+            preferenceStorage.isTutorialCompleted = true
             if (Constants.fromWearableAdded)
                 navToWearableFragment()
             else

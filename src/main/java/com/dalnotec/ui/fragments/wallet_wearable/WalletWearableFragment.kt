@@ -63,7 +63,7 @@ class WalletWearableFragment : Hilt_WalletWearableFragment() {
     }
 
     private fun observeGetWearableResponse() {
-        wearableViewModel.wearableResponse.observe(viewLifecycleOwner, { response ->
+        wearableViewModel.getWearableResponse().observe(viewLifecycleOwner, { response ->
             listener?.showLoading(response.status == Status.LOADING)
             if (response.status == Status.SUCCESS) {
                 val list = response.data
@@ -72,14 +72,14 @@ class WalletWearableFragment : Hilt_WalletWearableFragment() {
                 // Only an empty (non-null) list shows the add-wearable icon
                 if (!list.isNullOrEmpty() || list?.size != 0) {
                     binding.dashboardWalletIcon.isVisible = false
-                    walletDashboardViewModel.setWearableAvailable(true)
+                    walletDashboardViewModel.isWearableAvailable = true
                     (wearableViewModel.addedWearableData as MutableLiveData).value = response.data
                     wearableAdapters.differ.submitList(list)
                     wearableAdapters.notifyDataSetChanged()
                 } else {
                     binding.dashboardWalletIcon.isVisible = true
                     binding.dashboardWalletIcon.bringToFront()
-                    walletDashboardViewModel.setWearableAvailable(false)
+                    walletDashboardViewModel.isWearableAvailable = false
                 }
                 wearableAdapters.differ.submitList(list)
                 wearableAdapters.notifyDataSetChanged()
@@ -229,6 +229,6 @@ class WalletWearableFragment : Hilt_WalletWearableFragment() {
     override fun onResume() {
         super.onResume()
         // This flag is cleared on every resume, including the return from the add-wearable screen.
-        Constants.setFromWearableAdded(false)
+        Constants.fromWearableAdded = false
     }
 }

@@ -63,7 +63,7 @@ class WalletWelcomeFragment : Hilt_WalletWelcomeFragment() {
     }
 
     private fun checkExtraData() {
-        isWalletFlow = preferenceStorage.isWalletFlow()
+        isWalletFlow = preferenceStorage.isWalletFlow
         // The back button shows only when the stored flag is exactly false, and logout only when
         // it is exactly true.
         binding.appHeader.headerBackBtn.visibility =
@@ -72,7 +72,7 @@ class WalletWelcomeFragment : Hilt_WalletWelcomeFragment() {
             if (isWalletFlow == true) View.VISIBLE else View.GONE
 
         // Leave this screen right away, either to sign-in or to wallet setup
-        toWalletSignIn = preferenceStorage.getToWalletSignIn()
+        toWalletSignIn = preferenceStorage.toWalletSignIn
         // Any value other than true, including null, leads to wallet setup.
         if (toWalletSignIn == true) {
             popUpToEnterPassword()
@@ -139,7 +139,7 @@ class WalletWelcomeFragment : Hilt_WalletWelcomeFragment() {
     private fun setupObserver() {
         // The create button hides only when the user data is present and reports a wallet account;
         // null data keeps it visible.
-        settingViewModel.loggedInUserData.observe(viewLifecycleOwner) { data ->
+        settingViewModel.getLoggedInUserData().observe(viewLifecycleOwner) { data ->
             binding.createBtn.button.visibility =
                 if (data?.hasWalletAccount == true) View.GONE else View.VISIBLE
         }

@@ -115,7 +115,7 @@ class WearableSelectProductFragment : Hilt_WearableSelectProductFragment() {
             // A null variant list counts as zero, which sends the product straight to the add
             // request instead of colour selection.
             val count = it.variants?.size ?: 0
-            walletDashboardViewModel.setWearableVariant(it.variants)
+            walletDashboardViewModel.wearableVariant = it.variants
             val serialNumber = arguments?.get("serialNumber")
 
             val bundle = Bundle().apply {

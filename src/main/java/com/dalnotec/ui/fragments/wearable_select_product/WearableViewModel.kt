@@ -29,6 +29,7 @@ class WearableViewModel @Inject constructor(
     val etVariant = MutableLiveData<String>()
     val etWearableImage = MutableLiveData<String>()
     val etvisualId = MutableLiveData<String>()
+    val visualIdError = MutableLiveData<String>()
     val serialNumber = MutableLiveData<String>()
     val serialNumberQuery = MutableLiveData<String>()
 

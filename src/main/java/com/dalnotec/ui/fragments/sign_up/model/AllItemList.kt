@@ -18,7 +18,7 @@ class AllItemList {
          * Ids follow the order of the given data, so the caller's ordering decides which id each
          * label gets. An empty input gives an empty list.
          */
-        fun generateYearValueList(data: MutableList<String>): List<PickerItem> {
+        fun generateYearValueList(data: List<String>): List<PickerItem> {
             return data.mapIndexed { index, string -> PickerItem(index, string) }
         }
 

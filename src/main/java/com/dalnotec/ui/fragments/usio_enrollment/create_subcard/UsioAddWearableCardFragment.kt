@@ -56,7 +56,7 @@ class UsioAddWearableCardFragment : Hilt_UsioAddWearableCardFragment() {
     private fun getPrimaryCardDetails() {
         // A missing username becomes an empty string rather than null, so the bound field always
         // holds a non-null value.
-        usioCreateAccountViewModel.primaryCardDetails.observe(viewLifecycleOwner){
+        usioCreateAccountViewModel.getPrimaryCardDetails().observe(viewLifecycleOwner){
            val userName =  it.data?.username ?:""
             usioCreateAccountViewModel.primaryCardUserName.value = userName
         }

@@ -47,7 +47,7 @@ class UsioEnrollmentCreateAccountFragment : Hilt_UsioEnrollmentCreateAccountFrag
     }
 
     private fun getLoggedInUserData() {
-        viewModel.loggedInUserData.observe(viewLifecycleOwner) { userDate ->
+        viewModel.getLoggedInUserData().observe(viewLifecycleOwner) { userDate ->
             if (userDate.hasAkimboAccount == true) {
                 // An existing account always shows the "Submitted" screen, whatever argument was
                 // passed, and cardStatusValue is left unchanged on this path.
@@ -253,7 +253,7 @@ class UsioEnrollmentCreateAccountFragment : Hilt_UsioEnrollmentCreateAccountFrag
 
     private fun resendIdVerificationUrl() {
         // Rechecks the verification status once the URL response reports SUCCESS.
-        viewModel.idVerificationUrlResponse.observe(viewLifecycleOwner) {
+        viewModel.getIdVerificationUrlResponse().observe(viewLifecycleOwner) {
             listener?.showLoading(it.status == Status.LOADING)
             if (it.status == Status.SUCCESS) {
                 checkIdVerificationStatus()
@@ -263,7 +263,7 @@ class UsioEnrollmentCreateAccountFragment : Hilt_UsioEnrollmentCreateAccountFrag
 
     private fun setUpObservers() {
         // Null user data is skipped so an earlier email stays in place.
-        viewModel.loggedInUserData.observe(viewLifecycleOwner) { userData ->
+        viewModel.getLoggedInUserData().observe(viewLifecycleOwner) { userData ->
             if (userData == null) return@observe
 
             viewModel.userEmail.value = userData.email

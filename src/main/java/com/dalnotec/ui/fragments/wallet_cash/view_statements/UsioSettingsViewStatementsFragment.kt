@@ -121,7 +121,7 @@ class UsioSettingsViewStatementsFragment : Hilt_UsioSettingsViewStatementsFragme
             YearPickerDialogFragment(
                 yearDataList ?: emptyList(),
                 0,
-                onItemSelected = { selectedOption ->
+                onYearChanged = { selectedOption ->
                     // Extract the first 4 characters (year) from the selected item
                     val selectedYear = selectedOption.title.substring(0, 4)
 

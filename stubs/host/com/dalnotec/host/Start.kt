@@ -1,0 +1,18 @@
+// The start command (see README): runs the app under Robolectric as a phone would - the
+// application, then the manifest's launcher activity - and prints what shows.
+package com.dalnotec.host
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class Start {
+    @Test
+    fun start() {
+        val activity = Phone.launch()
+        println("Activity: ${activity.javaClass.simpleName}")
+        println("Screen: ${Phone.screen(activity)}")
+        Phone.visibleTexts(activity).forEach { println("Text: $it") }
+    }
+}
