@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 
 object Phone {
     private val opened = mutableListOf<ActivityController<out Activity>>()
@@ -35,11 +36,17 @@ object Phone {
         } while (System.currentTimeMillis() < end)
     }
 
-    /** The next activity the app started, within about five seconds, or null. */
+    /**
+     * The next of its own activities the app started, within about ten seconds, or null. What it
+     * asked of the system meanwhile (such as turning Bluetooth on) goes unanswered.
+     */
     fun waitForStartedActivity(): Intent? {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        repeat(100) {
-            app.nextStartedActivity?.let { return it }
+        val app = RuntimeEnvironment.getApplication()
+        repeat(200) {
+            while (true) {
+                val intent = shadowOf(app).nextStartedActivity ?: break
+                if (intent.component?.packageName == app.packageName) return intent
+            }
             idle(50)
         }
         return null
@@ -71,7 +78,7 @@ object Phone {
         return activity.resources.getResourceEntryName(id)
     }
 
-    /** The texts shown on screen, top to bottom. */
+    /** The texts shown on screen, top to bottom, those of open dialogs first. */
     fun visibleTexts(activity: Activity): List<String> {
         val texts = mutableListOf<String>()
         fun walk(view: View) {
@@ -79,9 +86,55 @@ object Phone {
             if (view is TextView && view.text.isNotBlank()) texts += view.text.toString()
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        windows(activity).forEach { walk(it) }
         return texts
     }
+
+    /**
+     * The shown view with the last of [ids], in the topmost open dialog or else on the activity's
+     * screen; the ids before it name the views it lies in (such as an included layout).
+     */
+    fun <V : View> view(activity: Activity, vararg ids: Int): V {
+        fun find(view: View, id: Int): View? {
+            if (!view.isShown) return null
+            if (view.id == id) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), id)?.let { return it }
+            return null
+        }
+        var roots = windows(activity)
+        for (id in ids) {
+            roots = listOf(roots.firstNotNullOfOrNull { find(it, id) } ?: error(
+                "no shown view ${ids.joinToString("/") { activity.resources.getResourceEntryName(it) }} on ${screen(activity)}"
+            ))
+        }
+        @Suppress("UNCHECKED_CAST")
+        return roots.single() as V
+    }
+
+    /** Types [text] into the field the [ids] lead to, replacing what it held, as a keyboard would. */
+    fun type(activity: Activity, vararg ids: Int, text: String) {
+        view<TextView>(activity, *ids).text = text
+        idle()
+    }
+
+    /** Taps the view the [ids] lead to and lets the app answer. */
+    fun press(activity: Activity, vararg ids: Int) {
+        view<View>(activity, *ids).performClick()
+        idle(300)
+    }
+
+    /** Runs the app until [done] holds, for at most about ten seconds; false if it never did. */
+    fun waitFor(done: () -> Boolean): Boolean {
+        repeat(200) {
+            if (done()) return true
+            idle(50)
+        }
+        return done()
+    }
+
+    private fun windows(activity: Activity): List<View> =
+        ShadowDialog.getShownDialogs().filter { it.isShowing && it.ownerActivity in listOf(null, activity) }
+            .map { it.window!!.decorView }.reversed() + activity.window.decorView
 
     private fun launcherIntent() = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setClassName(RuntimeEnvironment.getApplication(), SplashActivity::class.java.name)

@@ -1,7 +1,9 @@
 // The start command (see README): runs the app under Robolectric as a phone would - the
-// application, then the manifest's launcher activity - and prints what shows.
+// application, then the manifest's launcher activity - beside the stand-in server, and prints what
+// shows.
 package com.dalnotec.host
 
+import com.dalnotec.server.StandInServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -9,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class Start {
     @Test
-    fun start() {
+    fun start() = StandInServer().start().use {
         val activity = Phone.launch()
         println("Activity: ${activity.javaClass.simpleName}")
         println("Screen: ${Phone.screen(activity)}")

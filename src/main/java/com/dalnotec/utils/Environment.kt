@@ -11,10 +11,17 @@ object Environment {
         DEBUG("debug")
     }
 
-    fun getUrlEndpoint() : String{
+    /**
+     * With the dalnotec.server setting (a stand-in server on this machine, e.g.
+     * "http://127.0.0.1:8080"), an endpoint goes to it, under the given host's name.
+     */
+    private fun served(url: String): String =
+        System.getProperty("dalnotec.server")?.let { "$it/${url.substringAfter("://")}" } ?: url
+
+    fun getUrlEndpoint() : String = served(run {
         // The three branches below map build types to hosts: release goes to production, staging
         // and debug go to the release host, and any other type goes to dev.
-        return if(BuildConfig.BUILD_TYPE == BuildType.RELEASE.value){
+        if(BuildConfig.BUILD_TYPE == BuildType.RELEASE.value){
             "https://api.service.example/"
         } else if(
             BuildConfig.BUILD_TYPE == BuildType.STAGING.value ||
@@ -24,11 +31,11 @@ object Environment {
         } else{
             "https://api-dev.service.example/"
         }
-    }
+    })
 
-    fun getWalletUrlEndpoint() : String{
+    fun getWalletUrlEndpoint() : String = served(run {
         // Uses the same build-type mapping as getUrlEndpoint.
-        return if(BuildConfig.BUILD_TYPE == BuildType.RELEASE.value){
+        if(BuildConfig.BUILD_TYPE == BuildType.RELEASE.value){
             "https://www.wallet.example/api/"
         } else if(
             BuildConfig.BUILD_TYPE == BuildType.STAGING.value ||
@@ -38,11 +45,11 @@ object Environment {
         } else{
             "https://www.dev-wallet.example/api/"
         }
-    }
+    })
 
     fun getAkimboUrlEndpoint(): String {
         // Every build type uses the same endpoint
-        return "https://app.cardpartner.example/api/"
+        return served("https://app.cardpartner.example/api/")
     }
     fun getBucketName(): String {
         // Uses the same build-type mapping as getUrlEndpoint.
