@@ -1,14 +1,20 @@
 package com.dalnotec
 
 import android.app.Activity
+import com.dalnotec.data.entity.LoginEntity
+import com.dalnotec.data.models.User
 import com.dalnotec.data.preference.PreferenceStorageImpl
+import com.dalnotec.di.AppModule
 import com.dalnotec.host.Phone
+import com.dalnotec.server.Accounts
 import com.dalnotec.server.StandInServer
+import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** A test of the app as a whole: the stand-in server runs beside it, the phone launches it. */
 @RunWith(RobolectricTestRunner::class)
@@ -17,6 +23,9 @@ abstract class AppTest {
 
     /** What the app keeps in its preferences. */
     val preferences get() = PreferenceStorageImpl()
+
+    /** The app's database. */
+    val database get() = AppModule().provideDatabase(RuntimeEnvironment.getApplication())
 
     @Before
     fun startServer() {
@@ -36,5 +45,42 @@ abstract class AppTest {
         Phone.press(activity, R.id.skipBtn)
         assertEquals("loginFragment", Phone.screen(activity))
         return activity
+    }
+
+    /**
+     * Leaves the phone as an earlier session would: the account on the server, its tokens stored
+     * and the user cached; with [wallet], the wallet session too, as the log-in's authorization
+     * leaves it. The launcher then opens the dashboard, or with [wallet] the wallet's.
+     */
+    fun signIn(wallet: Boolean = false, vararg fields: Pair<String, Any?>): Accounts.Account {
+        val account = server.accounts.add(EMAIL, PASSWORD, "name" to "Ada", "steps" to 8000, "calories" to 2000, *fields)
+        val (access, refresh) = server.accounts.session(EMAIL)
+        preferences.accessToken = access
+        preferences.refreshToken = refresh
+        preferences.isWalletFlow = wallet
+        if (wallet) {
+            val session = server.accounts.walletSession(EMAIL)
+            preferences.walletAccessToken = session["access_token"] as String
+            preferences.walletRefreshToken = session["refresh_token"] as String
+        }
+        val user = Gson().fromJson(account.user, User::class.java)
+        onBackground {
+            database.userDao().insert(
+                LoginEntity(
+                    user.id!!, user.active, user.activityLevel, user.birthdate, user.calories, user.createdAt,
+                    user.email, user.gender, user.hasWalletAccount, user.height, user.updatedAt,
+                    user.measurementSystem, user.name, user.profilePicture, user.sleep?.endTime,
+                    user.sleep?.startTime, user.steps, user.isVerified, user.phone, user.isUmsCustomer,
+                    user.hasResetPassword, user.weight, user.hasAkimboAccount, user.isAccountSetupComplete,
+                    user.isFitnessSetupComplete
+                )
+            )
+        }
+        return account
+    }
+
+    companion object {
+        const val EMAIL = "ada@example.com"
+        const val PASSWORD = "correct-horse-1"
     }
 }

@@ -86,16 +86,14 @@ class Accounts(private val server: StandInServer) {
             val resetToken = if (account.user.get("hasResetPassword")?.asBoolean == false) {
                 newToken().also { resetTokens[it] = account.email }
             } else null
-            val token = newToken().also { accessTokens[it] = account.email }
-            val refresh = newToken().also { refreshTokens[it] = account.email }
+            val (token, refresh) = session(account.email)
             ok(mapOf("token" to token, "refreshToken" to refresh, "message" to "Logged in",
                 "resetToken" to resetToken, "signature" to sign?.signature))
         }
         server.route("POST", FITNESS, "auth/generate-token") { call ->
             val email = refreshTokens.remove(call.string("refreshToken"))
                 ?: return@route error(401, "Session expired")
-            val token = newToken().also { accessTokens[it] = email }
-            val refresh = newToken().also { refreshTokens[it] = email }
+            val (token, refresh) = session(email)
             ok(mapOf("token" to token, "refreshToken" to refresh))
         }
         server.route("POST", FITNESS, "auth/forgot-password") { call ->
@@ -156,6 +154,10 @@ class Accounts(private val server: StandInServer) {
             ok(walletSession(account.email))
         }
     }
+
+    /** A fitness session: an access token and a refresh token. */
+    fun session(email: String): Pair<String, String> =
+        newToken().also { accessTokens[it] = email } to newToken().also { refreshTokens[it] = email }
 
     /** A wallet session: a JWT access token naming the user, and a refresh token. */
     fun walletSession(email: String): Map<String, Any> {
