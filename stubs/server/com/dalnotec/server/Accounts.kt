@@ -55,7 +55,9 @@ class Accounts(private val server: StandInServer) {
 
     fun install() {
         server.route("POST", FITNESS, "auth/unique-mail") { call ->
-            ok(mapOf("status" to (call.string("email") !in byEmail)))
+            // The app takes any success as "unique"; a taken address is an error it shows.
+            if (call.string("email") in byEmail) return@route error(409, "Email already exists")
+            ok(mapOf("status" to true))
         }
         server.route("POST", FITNESS, "auth/signup") { call ->
             val email = call.string("email") ?: return@route error(400, "Email is required")
