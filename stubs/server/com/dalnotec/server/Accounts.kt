@@ -17,6 +17,8 @@ class Accounts(private val server: StandInServer) {
     class Account(var password: String, val user: JsonObject) {
         val email: String get() = user.get("email").asString
         var fcmToken: String? = null
+        /** The password the wallet holds, once a reset has changed it there. */
+        var walletPassword: String? = null
     }
 
     /** A wallet sign-in under way: the code the wallet gave and what the fitness log-in added. */
@@ -31,6 +33,8 @@ class Accounts(private val server: StandInServer) {
     private val walletRefreshTokens = HashMap<String, String>()
     private val signs = HashMap<String, Sign>()
     private val resetTokens = HashMap<String, String>()
+    /** Password resets the wallet has yet to follow: by the reset's signature, e-mail and timestamp. */
+    private val walletChanges = HashMap<String, Pair<String, String>>()
 
     /** What the server sent by e-mail: the latest message to each address. */
     val outbox = HashMap<String, String>()
@@ -119,8 +123,17 @@ class Accounts(private val server: StandInServer) {
             val account = byEmail.getValue(email)
             account.password = password
             account.user.addProperty("hasResetPassword", true)
-            ok(mapOf("message" to "Password changed", "timestamp" to System.currentTimeMillis().toString(),
-                "signature" to newToken()))
+            val change = newToken() to System.currentTimeMillis().toString()
+            walletChanges[change.first] = email to change.second
+            ok(mapOf("message" to "Password changed", "timestamp" to change.second, "signature" to change.first))
+        }
+        server.route("POST", WALLET, "security/third-party/{username}/change-password") { call ->
+            val account = byEmail[call.params["username"]] ?: return@route error(404, "Account not found")
+            val change = walletChanges[call.header("X-Signature")]
+            if (change != account.email to call.string("timestamp")) return@route error(401, "Invalid signature")
+            walletChanges.remove(call.header("X-Signature"))
+            account.walletPassword = call.string("newPassword")
+            ok(mapOf("message" to "Password changed"))
         }
         server.route("GET", FITNESS, "api/users") { call ->
             val account = of(call) ?: return@route error(401, "Unauthorized")

@@ -152,6 +152,7 @@ class LoginFragment : Hilt_LoginFragment() {
                     loginViewModel.fromNewPasswordScreen.value = true
                     val bundle = Bundle()
                     bundle.putString("resetToken", loginResponse.data?.resetToken)
+                    bundle.putString("email", loginViewModel.etEmail.value)
                     bundle.putBoolean("forResetPassword",true)
                     listener?.gotoFragment(
                         R.id.action_loginFragment_to_forgotPasswordNewPasswordFragment, bundle
