@@ -159,6 +159,13 @@ class Accounts(private val server: StandInServer) {
     fun session(email: String): Pair<String, String> =
         newToken().also { accessTokens[it] = email } to newToken().also { refreshTokens[it] = email }
 
+    /** Ends every session of the account, fitness and wallet: its tokens are no longer accepted. */
+    fun endSessions(email: String) {
+        listOf(accessTokens, refreshTokens, walletTokens, walletRefreshTokens).forEach { tokens ->
+            tokens.values.removeAll { it == email }
+        }
+    }
+
     /** A wallet session: a JWT access token naming the user, and a refresh token. */
     fun walletSession(email: String): Map<String, Any> {
         val encoder = Base64.getUrlEncoder().withoutPadding()

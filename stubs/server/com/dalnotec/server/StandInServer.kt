@@ -45,6 +45,7 @@ class StandInServer : AutoCloseable {
     val url: String get() = "http://127.0.0.1:${http.address.port}"
 
     val accounts = Accounts(this)
+    val profiles = Profiles(this)
 
     /** Adds an endpoint: [path] relative to the API's base, with {name} for path parameters. */
     fun route(method: String, api: Api, path: String, handle: (Call) -> Reply) {
@@ -56,6 +57,7 @@ class StandInServer : AutoCloseable {
 
     fun start(): StandInServer {
         accounts.install()
+        profiles.install()
         http.createContext("/") { exchange -> exchange.use { serve(it) } }
         http.start()
         System.setProperty(SETTING, url)
@@ -70,14 +72,17 @@ class StandInServer : AutoCloseable {
     private fun serve(exchange: HttpExchange) {
         val segments = exchange.requestURI.rawPath.trim('/').split('/')
         val host = segments.first()
+        // An absolute Retrofit path ("/auth/reset-password") replaces the host segment too; only
+        // the fitness API (whose base has no path) uses such paths.
+        val absolute = '.' !in host
         val api = when {
-            host.endsWith("service.example") -> Api.FITNESS
+            absolute || host.endsWith("service.example") -> Api.FITNESS
             host.endsWith("wallet.example") -> Api.WALLET
             host.endsWith("cardpartner.example") -> Api.CARD_PARTNER
             else -> Api.STORAGE
         }
         // The wallet and card partner bases end in /api/.
-        val rest = segments.drop(if (api == Api.WALLET || api == Api.CARD_PARTNER) 2 else 1)
+        val rest = segments.drop(if (absolute) 0 else if (api == Api.WALLET || api == Api.CARD_PARTNER) 2 else 1)
             .joinToString("/") { URLDecoder.decode(it, "UTF-8") }
         val query = exchange.requestURI.rawQuery?.split('&')?.filter { it.contains('=') }?.associate {
             URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
