@@ -32,8 +32,19 @@ object Phone {
         val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            opened.forEach { controller -> controller.get().window?.decorView?.let { frame(it) } }
             Thread.sleep(5)
         } while (System.currentTimeMillis() < end)
+    }
+
+    /**
+     * What drawing a frame does besides drawing, which Robolectric leaves out: views that settle
+     * by scrolling (a drawer sliding open) move on.
+     */
+    private fun frame(view: View) {
+        if (!view.isShown) return
+        view.computeScroll()
+        if (view is ViewGroup) for (i in 0 until view.childCount) frame(view.getChildAt(i))
     }
 
     /**
