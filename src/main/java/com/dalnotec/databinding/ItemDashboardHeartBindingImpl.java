@@ -26,7 +26,6 @@ public class ItemDashboardHeartBindingImpl extends ItemDashboardHeartBinding {
         sViewsWithIds.put(R.id.heartBottomView, 1);
         sViewsWithIds.put(R.id.heartCardView, 2);
         sViewsWithIds.put(R.id.heartImageView, 3);
-        sViewsWithIds.put(R.id.heartLabelTextView, 4);
         sViewsWithIds.put(R.id.heartTitleTextView, 5);
     }
 
@@ -47,6 +46,7 @@ public class ItemDashboardHeartBindingImpl extends ItemDashboardHeartBinding {
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
+        this.heartLabelTextView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -102,6 +102,14 @@ public class ItemDashboardHeartBindingImpl extends ItemDashboardHeartBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Integer heartData = mHeartData;
+        java.lang.String heartDataJavaLangString = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            heartDataJavaLangString = heartData == null ? "" : heartData + " bpm";
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.heartLabelTextView, heartDataJavaLangString);
         }
     }
 

@@ -26,7 +26,6 @@ public class ItemDashboardSleepBindingImpl extends ItemDashboardSleepBinding {
         sViewsWithIds.put(R.id.sleepBottomView, 1);
         sViewsWithIds.put(R.id.sleepCardView, 2);
         sViewsWithIds.put(R.id.sleepImageView, 3);
-        sViewsWithIds.put(R.id.sleepLabelTextView, 4);
         sViewsWithIds.put(R.id.sleepTitleTextView, 5);
     }
 
@@ -47,6 +46,7 @@ public class ItemDashboardSleepBindingImpl extends ItemDashboardSleepBinding {
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
+        this.sleepLabelTextView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -102,6 +102,18 @@ public class ItemDashboardSleepBindingImpl extends ItemDashboardSleepBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String profileDataSleepStartTime = null;
+        java.lang.String profileDataSleepEndTime = null;
+        com.dalnotec.data.entity.LoginEntity profileData = mProfileData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (profileData != null) {
+                profileDataSleepStartTime = profileData.getSleepStartTime();
+                profileDataSleepEndTime = profileData.getSleepEndTime();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.dalnotec.utils.CustomBindingAdaptersKt.calculateSleepTime(this.sleepLabelTextView, profileDataSleepStartTime, profileDataSleepEndTime);
         }
     }
 

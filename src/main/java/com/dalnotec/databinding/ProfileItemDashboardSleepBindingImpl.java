@@ -25,7 +25,6 @@ public class ProfileItemDashboardSleepBindingImpl extends ProfileItemDashboardSl
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.sleepCardView, 1);
         sViewsWithIds.put(R.id.sleepImageView, 2);
-        sViewsWithIds.put(R.id.sleepLabelTextView, 3);
         sViewsWithIds.put(R.id.sleepTitleTextView, 4);
     }
 
@@ -45,6 +44,7 @@ public class ProfileItemDashboardSleepBindingImpl extends ProfileItemDashboardSl
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
+        this.sleepLabelTextView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,6 +100,18 @@ public class ProfileItemDashboardSleepBindingImpl extends ProfileItemDashboardSl
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String profileDataSleepStartTime = null;
+        java.lang.String profileDataSleepEndTime = null;
+        com.dalnotec.data.entity.LoginEntity profileData = mProfileData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (profileData != null) {
+                profileDataSleepStartTime = profileData.getSleepStartTime();
+                profileDataSleepEndTime = profileData.getSleepEndTime();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.dalnotec.utils.CustomBindingAdaptersKt.calculateSleepTime(this.sleepLabelTextView, profileDataSleepStartTime, profileDataSleepEndTime);
         }
     }
 

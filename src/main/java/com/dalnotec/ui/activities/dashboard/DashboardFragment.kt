@@ -620,8 +620,9 @@ class DashboardFragment : Hilt_DashboardFragment(),
     }
 
     private fun setupObserver() {
-        viewModel.loggedInUserData.observe(viewLifecycleOwner) {
-            setUpTabData(it)
+        // A log-out or an expired session empties the table: no user to show then.
+        viewModel.loggedInUserData.observe(viewLifecycleOwner) { user: LoginEntity? ->
+            setUpTabData(user ?: return@observe)
         }
     }
 
