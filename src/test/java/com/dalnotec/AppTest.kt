@@ -1,6 +1,9 @@
 package com.dalnotec
 
 import android.app.Activity
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.children
 import com.dalnotec.data.entity.LoginEntity
 import com.dalnotec.data.models.User
 import com.dalnotec.data.preference.PreferenceStorageImpl
@@ -77,6 +80,12 @@ abstract class AppTest {
             )
         }
         return account
+    }
+
+    /** Opens the dashboard's drawer with the toolbar's menu icon; its items have their menu ids. */
+    fun openDrawer(activity: Activity) {
+        Phone.view<Toolbar>(activity, R.id.toolbar).children.first { it is ImageButton }.performClick()
+        Phone.idle(300)
     }
 
     companion object {
