@@ -144,8 +144,11 @@ class Accounts(private val server: StandInServer) {
             val sign = signs[call.string("code")]
             val account = byEmail[call.string("username")]
             if (sign == null || account == null || sign.username != account.email ||
-                account.password != call.string("password") || sign.balancer != call.header("awselb") ||
-                sign.signature == null || sign.signature != call.header("X-Signature") ||
+                sign.balancer != call.header("awselb") ||
+                // The log-in's fitness password with its signature, or a wallet account's password.
+                !(account.password == call.string("password") && sign.signature != null &&
+                    sign.signature == call.header("X-Signature") ||
+                    server.wallets.passwords[account.email] == call.string("password")) ||
                 sign.challenge != challenge(call.string("codeVerifier") ?: "")
             ) {
                 return@route error(401, "Wallet authorization refused")
@@ -170,6 +173,10 @@ class Accounts(private val server: StandInServer) {
         return mapOf("access_token" to access, "refresh_token" to refresh, "token_type" to "bearer",
             "expires_in" to 3600, "scope" to listOf("wallet"), "jti" to newToken())
     }
+
+    /** Ends the wallet session of [refresh] and names its user; null for an unknown refresh token. */
+    fun endWalletSession(refresh: String?): String? =
+        walletRefreshTokens.remove(refresh)?.also { email -> walletTokens.values.removeAll { it == email } }
 
     /** Applies a profile update: the user fields the body names, units as measurementSystem. */
     private fun update(account: Account, body: JsonObject) {

@@ -14,10 +14,13 @@ import com.dalnotec.data.enums.Status
 import com.dalnotec.databinding.FragmentEnterPasswordBinding
 import com.dalnotec.interfaces.OnFragmentInteractionListener
 import com.dalnotec.ui.activities.main.MainActivity
+import com.dalnotec.ui.activities.wallet_dashboard.WalletDashboardActivity
 import com.dalnotec.ui.fragments.settings.SettingViewModel
 import com.dalnotec.ui.fragments.wallet_welcome.WalletViewModel
+import com.dalnotec.utils.WalletUtils
 import com.dalnotec.utils.extensions.hideKeyboard
 import dagger.hilt.android.AndroidEntryPoint
+import org.json.JSONObject
 import timber.log.Timber
 
 /**
@@ -79,6 +82,29 @@ class EnterPasswordFragment : Hilt_EnterPasswordFragment() {
         walletViewModel.getLoggedInUserData().observe(viewLifecycleOwner) { user ->
             if (user == null) return@observe
             walletViewModel.userEmail.value = user.email
+        }
+
+        // The code step gives the code and the session headers; the token step sends them back.
+        walletViewModel.codeAuthorizeResponse.observe(viewLifecycleOwner) {
+            listener?.showLoading(it.response == "Loading")
+            if (it.response == "Success") {
+                walletViewModel.initiateAuthorization(it.headers)
+                runCatching { JSONObject(it.body?.string() ?: "").getString("code") }.getOrNull()
+                    ?.let { code -> walletViewModel.initiateTokenRequestWithCode(code) }
+            } else if (it.response == "Error") {
+                walletViewModel.passwordError.value = WalletUtils.getErrorMessageFromErrorCode(it.responseCode)
+            }
+        }
+
+        // The repository has stored the wallet tokens by the time SUCCESS arrives.
+        walletViewModel.tokenResponse.observe(viewLifecycleOwner) {
+            listener?.showLoading(it.status == Status.LOADING)
+            if (it.status == Status.SUCCESS) {
+                startActivity(Intent(requireContext(), WalletDashboardActivity::class.java))
+                requireActivity().finish()
+            } else if (it.status == Status.ERROR) {
+                walletViewModel.passwordError.value = WalletUtils.getErrorMessageFromErrorCode(it.statusCode)
+            }
         }
 
         settingViewModel.logoutResponse.observe(viewLifecycleOwner) {

@@ -106,7 +106,7 @@ class WalletForgetPasswordFragment : Hilt_WalletForgetPasswordFragment() {
         ) {
            listener?.goBack()
         }.apply {
-            show(parentFragmentManager, "Blur_Success_Dialog")
+            show(this@WalletForgetPasswordFragment.parentFragmentManager, "Blur_Success_Dialog")
             // Set after show so neither back press nor outside touch dismisses the dialog; the
             // only way out is OK, which also navigates back.
             isCancelable = false

@@ -15,11 +15,15 @@ import com.dalnotec.data.entity.LoginEntity
 import com.dalnotec.data.models.CodeAuthorizeBody
 import com.dalnotec.data.models.FcmTokenPayload
 import com.dalnotec.data.models.FcmTokenResponse
+import com.dalnotec.data.models.GetCodePayload
+import com.dalnotec.data.models.GetWalletAuthorizePayload
 import com.dalnotec.data.models.TokenRequestBody
 import com.dalnotec.data.models.UpdateHasWalletAcc
 import com.dalnotec.data.models.User
 import com.dalnotec.data.models.WalletCodeAuthLoginBody
+import com.dalnotec.data.models.WalletCodeAuthLoginResponse
 import com.dalnotec.data.models.WalletSignUpPayload
+import com.dalnotec.data.models.WalletTokenResponse
 import com.dalnotec.data.repositories.AuthRepository
 import com.dalnotec.data.repositories.WalletRepository
 import com.dalnotec.utils.Constants
@@ -74,6 +78,17 @@ class WalletViewModel @Inject constructor(
     private val _authorizeQuery: MutableLiveData<Map<String, String>> = MutableLiveData()
     private val _tokenRequestQuery: MutableLiveData<TokenRequestBody> = MutableLiveData()
     private val headerMap: MutableLiveData<Map<String, String>> = MutableLiveData()
+
+    /** The sign-in's code step: the code and the session headers for the challenge. */
+    val codeAuthorizeResponse: LiveData<WalletCodeAuthLoginResponse> = _codeAuthorizeQuery.switchMap {
+        walletRepository.initiateGetCode(GetCodePayload(it.walletCodeAuthLoginBody.codeChallenge, userEmail.value))
+    }
+
+    /** The sign-in's token step: the code, its verifier and the wallet password, for the wallet tokens. */
+    val tokenResponse: LiveData<Resource<WalletTokenResponse>> = _tokenRequestQuery.switchMap {
+        walletRepository.initiateWalletAuthorization(it.header ?: emptyMap(),
+                GetWalletAuthorizePayload(it.code, it.codeVerifier, etPassword.value, userEmail.value))
+    }
 
     fun initiateLogin() {
         // A fresh verifier is made on every login attempt, so initiateTokenRequestWithCode must
