@@ -178,6 +178,15 @@ class Accounts(private val server: StandInServer) {
     fun endWalletSession(refresh: String?): String? =
         walletRefreshTokens.remove(refresh)?.also { email -> walletTokens.values.removeAll { it == email } }
 
+    /** Ends the wallet sessions of [email] and, with [fitness], its fitness sessions too. */
+    fun endSessions(email: String, fitness: Boolean = false) {
+        (listOf(walletTokens, walletRefreshTokens) + if (fitness) listOf(accessTokens, refreshTokens) else emptyList())
+            .forEach { tokens -> tokens.values.removeAll { it == email } }
+    }
+
+    /** Whether [email] holds a live session, fitness or wallet. */
+    fun signedIn(email: String) = email in accessTokens.values || email in walletTokens.values
+
     /** Applies a profile update: the user fields the body names, units as measurementSystem. */
     private fun update(account: Account, body: JsonObject) {
         for ((name, value) in body.entrySet()) {

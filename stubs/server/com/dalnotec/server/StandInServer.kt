@@ -46,6 +46,7 @@ class StandInServer : AutoCloseable {
 
     val accounts = Accounts(this)
     val wallets = Wallets(this)
+    val walletProfiles = WalletProfiles(this)
 
     /** Adds an endpoint: [path] relative to the API's base, with {name} for path parameters. */
     fun route(method: String, api: Api, path: String, handle: (Call) -> Reply) {
@@ -58,6 +59,7 @@ class StandInServer : AutoCloseable {
     fun start(): StandInServer {
         accounts.install()
         wallets.install()
+        walletProfiles.install()
         http.createContext("/") { exchange -> exchange.use { serve(it) } }
         http.start()
         System.setProperty(SETTING, url)

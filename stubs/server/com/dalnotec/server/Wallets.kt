@@ -1,6 +1,7 @@
 // Part of the stand-in server: the wallet accounts (sign-up, password reset) and the refresh of a
 // wallet session. The wallet sign-in itself goes through Accounts' security/third-party/code and
-// security/third-party/token, which check a wallet account's password here.
+// security/third-party/token, which check a wallet account's password here. Log-out and deletion
+// end the account's wallet sessions.
 package com.dalnotec.server
 
 import com.dalnotec.server.StandInServer.Api.WALLET
@@ -47,6 +48,21 @@ class Wallets(private val server: StandInServer) {
                 ?: return@route error(401, "Invalid refresh token")
             // The refresh answers in WalletToken's shape, whose scope is one string.
             ok(server.accounts.walletSession(email) + ("scope" to "wallet"))
+        }
+        server.route("POST", WALLET, "security/accounts/logout") { call ->
+            val account = server.accounts.of(call) ?: return@route error(401, "Unauthorized")
+            val token = call.bodyText.split('&').firstOrNull { it.startsWith("accessToken=") }
+                ?.let { URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+            if (token != call.bearer) return@route error(400, "Cannot process request")
+            server.accounts.endSessions(account.email)
+            ok(mapOf("message" to "Logged out"))
+        }
+        server.route("DELETE", WALLET, "security/accounts/{user_name}") { call ->
+            val account = server.accounts.of(call) ?: return@route error(401, "Unauthorized")
+            if (account.email != call.params["user_name"]) return@route error(403, "Not your account")
+            passwords.remove(account.email)
+            server.accounts.endSessions(account.email)
+            ok(mapOf("message" to "Wallet account deleted"))
         }
     }
 
