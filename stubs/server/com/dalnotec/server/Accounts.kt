@@ -177,13 +177,6 @@ class Accounts(private val server: StandInServer) {
     fun session(email: String): Pair<String, String> =
         newToken().also { accessTokens[it] = email } to newToken().also { refreshTokens[it] = email }
 
-    /** Ends every session of the account, fitness and wallet: its tokens are no longer accepted. */
-    fun endSessions(email: String) {
-        listOf(accessTokens, refreshTokens, walletTokens, walletRefreshTokens).forEach { tokens ->
-            tokens.values.removeAll { it == email }
-        }
-    }
-
     /** A wallet session: a JWT access token naming the user, and a refresh token. */
     fun walletSession(email: String): Map<String, Any> {
         val encoder = Base64.getUrlEncoder().withoutPadding()
@@ -199,6 +192,15 @@ class Accounts(private val server: StandInServer) {
     /** Ends the wallet session of [refresh] and names its user; null for an unknown refresh token. */
     fun endWalletSession(refresh: String?): String? =
         walletRefreshTokens.remove(refresh)?.also { email -> walletTokens.values.removeAll { it == email } }
+
+    /** Ends the wallet sessions of [email] and, with [fitness], its fitness sessions too. */
+    fun endSessions(email: String, fitness: Boolean = false) {
+        (listOf(walletTokens, walletRefreshTokens) + if (fitness) listOf(accessTokens, refreshTokens) else emptyList())
+            .forEach { tokens -> tokens.values.removeAll { it == email } }
+    }
+
+    /** Whether [email] holds a live session, fitness or wallet. */
+    fun signedIn(email: String) = email in accessTokens.values || email in walletTokens.values
 
     /** Applies a profile update: the user fields the body names, units as measurementSystem. */
     private fun update(account: Account, body: JsonObject) {

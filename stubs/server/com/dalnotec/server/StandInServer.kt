@@ -48,6 +48,7 @@ class StandInServer : AutoCloseable {
     val profiles = Profiles(this)
     val wallets = Wallets(this)
     val wearables = Wearables(this)
+    val walletProfiles = WalletProfiles(this)
 
     /** Adds an endpoint: [path] relative to the API's base, with {name} for path parameters. */
     fun route(method: String, api: Api, path: String, handle: (Call) -> Reply) {
@@ -62,6 +63,7 @@ class StandInServer : AutoCloseable {
         profiles.install()
         wallets.install()
         wearables.install()
+        walletProfiles.install()
         http.createContext("/") { exchange -> exchange.use { serve(it) } }
         http.start()
         System.setProperty(SETTING, url)
