@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.animation.AnimationUtils
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -29,11 +30,21 @@ object Phone {
 
     /** Runs the main looper for [millis] of app time, letting background work post its results. */
     fun idle(millis: Long = 100) {
+        // Outside a frame this reads the clock anew, so a time left from an earlier test (the
+        // clock restarts with each) does not freeze animations that start within a frame.
+        AnimationUtils.currentAnimationTimeMillis()
         val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(5)
         } while (System.currentTimeMillis() < end)
+        destroyFinished()
+    }
+
+    /** Destroys the activities that finished, as the system soon does, so what they observe stops. */
+    private fun destroyFinished() {
+        opened.filter { it.get().isFinishing }.forEach { runCatching { it.pause().stop().destroy() } }
+        opened.removeAll { it.get().isFinishing }
     }
 
     /**

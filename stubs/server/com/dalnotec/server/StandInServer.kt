@@ -74,10 +74,12 @@ class StandInServer : AutoCloseable {
             host.endsWith("service.example") -> Api.FITNESS
             host.endsWith("wallet.example") -> Api.WALLET
             host.endsWith("cardpartner.example") -> Api.CARD_PARTNER
+            // The fitness API's absolute paths (such as "/api/users/update") drop the host.
+            !host.contains('.') -> Api.FITNESS
             else -> Api.STORAGE
         }
         // The wallet and card partner bases end in /api/.
-        val rest = segments.drop(if (api == Api.WALLET || api == Api.CARD_PARTNER) 2 else 1)
+        val rest = segments.drop(if (api == Api.WALLET || api == Api.CARD_PARTNER) 2 else if (host.contains('.')) 1 else 0)
             .joinToString("/") { URLDecoder.decode(it, "UTF-8") }
         val query = exchange.requestURI.rawQuery?.split('&')?.filter { it.contains('=') }?.associate {
             URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
