@@ -45,6 +45,7 @@ class StandInServer : AutoCloseable {
     val url: String get() = "http://127.0.0.1:${http.address.port}"
 
     val accounts = Accounts(this)
+    val heartRates = HeartRates(this)
 
     /** Adds an endpoint: [path] relative to the API's base, with {name} for path parameters. */
     fun route(method: String, api: Api, path: String, handle: (Call) -> Reply) {
@@ -56,6 +57,7 @@ class StandInServer : AutoCloseable {
 
     fun start(): StandInServer {
         accounts.install()
+        heartRates.install()
         http.createContext("/") { exchange -> exchange.use { serve(it) } }
         http.start()
         System.setProperty(SETTING, url)
