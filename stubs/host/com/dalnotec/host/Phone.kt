@@ -3,6 +3,7 @@
 package com.dalnotec.host
 
 import android.app.Activity
+import android.app.Service
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -16,10 +17,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowDialog
 
 object Phone {
     private val opened = mutableListOf<ActivityController<out Activity>>()
+    private val services = LinkedHashMap<String, ServiceController<out Service>>()
+    private var startId = 0
 
     /** Taps the launcher icon and returns the activity the launcher hands over to, set up. */
     fun launch(): Activity {
@@ -31,6 +35,7 @@ object Phone {
     fun idle(millis: Long = 100) {
         val end = System.currentTimeMillis() + millis
         do {
+            runServices()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(5)
         } while (System.currentTimeMillis() < end)
@@ -68,6 +73,29 @@ object Phone {
     fun close() {
         opened.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
         opened.clear()
+        services.values.reversed().forEach { runCatching { it.destroy() } }
+        services.clear()
+    }
+
+    /**
+     * Does what the app asked of its own services since the last look, as the system would: creates
+     * a service at its first start, hands it each start command, destroys it when it is stopped.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun runServices() {
+        val app = RuntimeEnvironment.getApplication()
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            val name = intent.component?.takeIf { it.packageName == app.packageName }?.className ?: continue
+            val service = services.getOrPut(name) {
+                Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create()
+            }
+            service.withIntent(intent).startCommand(0, ++startId)
+        }
+        while (true) {
+            val intent = shadowOf(app).nextStoppedService ?: break
+            services.remove(intent.component?.className)?.destroy()
+        }
     }
 
     /** The destination the activity's shown navigation host shows, by its id name. */

@@ -2,7 +2,7 @@
 // shadows it advertises under its name, accepts GATT connections, offers the standard Battery and
 // Heart Rate services, answers battery reads with the level it holds and answers a write of the
 // start command to the Heart Rate Control Point with a Heart Rate Measurement notification
-// carrying the bpm it holds.
+// carrying the bpm it holds. It can drop the link, as going out of range does.
 package com.dalnotec.host
 
 import android.bluetooth.BluetoothAdapter
@@ -82,6 +82,11 @@ class StandInWearable(
         scanner.activeScans.forEach { it.scanCallback()?.onScanResult(1, result) }
     }
 
+    /** Drops the link to the app, as a wearable going out of range does. */
+    fun disconnect() {
+        link?.let { shadowOf(it.gatt).notifyDisconnection(address) }
+    }
+
     /** Flags, complete local name, and the 16-bit UUIDs of the Battery and Heart Rate services. */
     private fun advertisingData(): ByteArray {
         val nameBytes = name.toByteArray(Charsets.UTF_8)
@@ -114,7 +119,7 @@ class StandInWearable(
      * wearable sees what the app writes, and passes everything on to the app.
      */
     private inner class Link(
-        private val gatt: BluetoothGatt,
+        val gatt: BluetoothGatt,
         private val app: BluetoothGattCallback,
     ) : BluetoothGattCallback() {
         val batteryLevel = BluetoothGattCharacteristic(
