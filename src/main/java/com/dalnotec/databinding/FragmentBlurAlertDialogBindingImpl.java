@@ -96,6 +96,9 @@ public class FragmentBlurAlertDialogBindingImpl extends FragmentBlurAlertDialogB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.dialogContinueBtn.setBtnText(getRoot().getResources().getString(com.dalnotec.R.string.pair_screen_not_found_continue));
+        }
         executeBindingsOn(dialogContinueBtn);
     }
 
