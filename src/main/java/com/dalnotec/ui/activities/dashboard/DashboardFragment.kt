@@ -431,7 +431,7 @@ class DashboardFragment : Hilt_DashboardFragment(),
             if (measureHeartRateDialogFragment == null) {
                 measureHeartRateDialogFragment = HeartMeasureBottomSheetDialogFragment().apply {
                     isCancelable = false
-                    show(parentFragmentManager, "Blur_Success_Dialog")
+                    show(this@DashboardFragment.parentFragmentManager, "Blur_Success_Dialog")
                 }
                 viewModel.isDialogVisible.value = true
             }
