@@ -49,6 +49,7 @@ class StandInServer : AutoCloseable {
     val wallets = Wallets(this)
     val wearables = Wearables(this)
     val walletProfiles = WalletProfiles(this)
+    val heartRates = HeartRates(this)
 
     /** Adds an endpoint: [path] relative to the API's base, with {name} for path parameters. */
     fun route(method: String, api: Api, path: String, handle: (Call) -> Reply) {
@@ -64,6 +65,7 @@ class StandInServer : AutoCloseable {
         wallets.install()
         wearables.install()
         walletProfiles.install()
+        heartRates.install()
         http.createContext("/") { exchange -> exchange.use { serve(it) } }
         http.start()
         System.setProperty(SETTING, url)
