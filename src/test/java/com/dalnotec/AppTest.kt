@@ -4,6 +4,7 @@ import android.app.Activity
 import android.widget.ImageButton
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.children
+import androidx.lifecycle.LiveData
 import com.dalnotec.data.entity.LoginEntity
 import com.dalnotec.data.models.User
 import com.dalnotec.data.preference.PreferenceStorageImpl
@@ -11,6 +12,8 @@ import com.dalnotec.di.AppModule
 import com.dalnotec.host.Phone
 import com.dalnotec.server.Accounts
 import com.dalnotec.server.StandInServer
+import com.dalnotec.services.BleService
+import com.dalnotec.utils.Constants
 import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,9 +33,26 @@ abstract class AppTest {
     /** The app's database. */
     val database get() = AppModule().provideDatabase(RuntimeEnvironment.getApplication())
 
+    /** Each test runs the app as a new process would: BleService's statics start empty. */
     @Before
     fun startServer() {
+        listOf(
+            BleService.scanResults, BleService.deviceName, BleService.deviceBattery, BleService.deviceInfoLiveData,
+            BleService.showLoading, BleService.writeSuccess, BleService.heartRateValue,
+        ).forEach { it.unset() }
+        BleService.bluetoothAdapter = null
+        BleService.bluetoothGatt = null
+        BleService.deviceAddress = null
+        BleService.runnable = null
+        Constants.isBluetoothConnected = false
         server = StandInServer().start()
+    }
+
+    /** Leaves the LiveData without a value, as a new process has it. */
+    private fun LiveData<*>.unset() {
+        fun field(name: String) = LiveData::class.java.getDeclaredField(name).apply { isAccessible = true }
+        field("mData").set(this, field("NOT_SET").get(null))
+        field("mVersion").setInt(this, -1)
     }
 
     @After

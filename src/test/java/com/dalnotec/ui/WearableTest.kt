@@ -5,7 +5,6 @@ import android.app.Activity
 import android.bluetooth.BluetoothManager
 import android.os.Looper
 import androidx.appcompat.widget.Toolbar
-import androidx.lifecycle.LiveData
 import com.dalnotec.AppTest
 import com.dalnotec.R
 import com.dalnotec.awaitValue
@@ -27,18 +26,9 @@ class WearableTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
     private lateinit var wearable: StandInWearable
 
-    /** The user allowed Bluetooth and location, and Bluetooth is on; BleService's statics start empty. */
+    /** The user allowed Bluetooth and location, and Bluetooth is on. */
     @Before
     fun setUpBluetooth() {
-        listOf(
-            BleService.scanResults, BleService.deviceName, BleService.deviceBattery, BleService.deviceInfoLiveData,
-            BleService.showLoading, BleService.writeSuccess, BleService.heartRateValue,
-        ).forEach { it.unset() }
-        BleService.bluetoothAdapter = null
-        BleService.bluetoothGatt = null
-        BleService.deviceAddress = null
-        BleService.runnable = null
-        Constants.isBluetoothConnected = false
         shadowOf(app).grantPermissions(
             Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -114,11 +104,4 @@ class WearableTest : AppTest() {
 
     private fun bluetoothIcon(activity: Activity): Int =
         shadowOf(Phone.view<Toolbar>(activity, R.id.toolbar).menu.findItem(R.id.menu_bluetooth).icon).createdFromResId
-
-    /** Leaves the LiveData without a value, as a new process has it. */
-    private fun LiveData<*>.unset() {
-        fun field(name: String) = LiveData::class.java.getDeclaredField(name).apply { isAccessible = true }
-        field("mData").set(this, field("NOT_SET").get(null))
-        field("mVersion").setInt(this, -1)
-    }
 }
