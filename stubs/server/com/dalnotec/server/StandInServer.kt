@@ -48,7 +48,7 @@ class StandInServer : AutoCloseable {
     val profiles = Profiles(this)
     val wallets = Wallets(this)
     val wearables = Wearables(this)
-    val walletProfiles = WalletProfiles(this)
+    val oneOs = OneOs(this)
     val heartRates = HeartRates(this)
 
     /** Adds an endpoint: [path] relative to the API's base, with {name} for path parameters. */
@@ -64,7 +64,7 @@ class StandInServer : AutoCloseable {
         profiles.install()
         wallets.install()
         wearables.install()
-        walletProfiles.install()
+        oneOs.install()
         heartRates.install()
         http.createContext("/") { exchange -> exchange.use { serve(it) } }
         http.start()

@@ -56,6 +56,7 @@ class WalletProfileTest : AppTest() {
     @Test
     fun deletingTheAccountClosesTheCardAccountAndRemovesBothAccounts() {
         val account = signIn(wallet = true, "hasAkimboAccount" to true)
+        server.oneOs.open(EMAIL, "Ada", "Lovelace")
         server.wallets.passwords[EMAIL] = "wallet-horse-2"
         val wallet = openProfile()
         Phone.press(wallet, R.id.deleteBtn)
