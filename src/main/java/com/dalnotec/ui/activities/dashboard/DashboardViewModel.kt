@@ -29,7 +29,9 @@ class DashboardViewModel @Inject constructor (private val authRepository: AuthRe
     private val authToken = MutableLiveData<String>()
     private val _updateHeartQuery = MutableLiveData<HeartRatePayload>()
     val isDialogVisible = MutableLiveData(false)
-    val selectHeartValue = MutableLiveData<String>("")
+    // Mended: this started as "", which the heart tab's `?: "today"` fallback never replaces, so
+    // the tab first asked for an empty filter (answered 400); it starts unset, as the tab expects.
+    val selectHeartValue = MutableLiveData<String>()
 
     init {
         // Seeds the filter so the heart-rate fetch starts with "today" once it is observed.
