@@ -21,7 +21,8 @@ class StandInServer : AutoCloseable {
         val exchange: HttpExchange,
         val params: Map<String, String>,
         val query: Map<String, String>,
-        val bodyText: String
+        val bodyText: String,
+        val bodyBytes: ByteArray = bodyText.toByteArray(),
     ) {
         val body: JsonObject by lazy {
             runCatching { JsonParser.parseString(bodyText).asJsonObject }.getOrDefault(JsonObject())
@@ -50,6 +51,7 @@ class StandInServer : AutoCloseable {
     val wearables = Wearables(this)
     val oneOs = OneOs(this)
     val heartRates = HeartRates(this)
+    val businessCards = BusinessCards(this)
 
     /** Adds an endpoint: [path] relative to the API's base, with {name} for path parameters. */
     fun route(method: String, api: Api, path: String, handle: (Call) -> Reply) {
@@ -66,6 +68,7 @@ class StandInServer : AutoCloseable {
         wearables.install()
         oneOs.install()
         heartRates.install()
+        businessCards.install()
         http.createContext("/") { exchange -> exchange.use { serve(it) } }
         http.start()
         System.setProperty(SETTING, url)
@@ -95,11 +98,12 @@ class StandInServer : AutoCloseable {
         val query = exchange.requestURI.rawQuery?.split('&')?.filter { it.contains('=') }?.associate {
             URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
         } ?: emptyMap()
-        val bodyText = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        val bodyBytes = exchange.requestBody.readBytes()
+        val bodyText = bodyBytes.toString(Charsets.UTF_8)
         val reply = routes.firstNotNullOfOrNull { route ->
             if (route.method != exchange.requestMethod || route.api != api) return@firstNotNullOfOrNull null
             val match = route.pattern.matchEntire(rest) ?: return@firstNotNullOfOrNull null
-            route.handle(Call(exchange, route.names.zip(match.groupValues.drop(1)).toMap(), query, bodyText))
+            route.handle(Call(exchange, route.names.zip(match.groupValues.drop(1)).toMap(), query, bodyText, bodyBytes))
         } ?: error(404, "No such endpoint: ${exchange.requestMethod} $rest")
         val bytes = when (val body = reply.body) {
             null -> ByteArray(0)
