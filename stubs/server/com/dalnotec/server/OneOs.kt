@@ -56,9 +56,9 @@ class OneOs(private val server: StandInServer) {
     }
 
     /** Adds a wearable's sub card, on the service [token] of the wearable [asn], to the user's account. */
-    fun addSubCard(email: String, label: String?, asn: String? = null, token: String? = null): Card {
+    fun addSubCard(email: String, label: String?, asn: String? = null, token: String? = null, username: String = "sub-${cards.size + 1}"): Card {
         val primary = primaryOf(email)
-        return Card(email, "sub-${cards.size + 1}", true, lastFour(), primary?.firstName, primary?.lastName).also {
+        return Card(email, username, true, lastFour(), primary?.firstName, primary?.lastName).also {
             it.label = label
             it.asn = asn
             it.token = token

@@ -1,0 +1,83 @@
+package com.dalnotec.ui
+
+import android.app.Activity
+import android.webkit.WebView
+import com.google.android.material.textfield.TextInputLayout
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.dalnotec.AppTest
+import com.dalnotec.R
+import com.dalnotec.host.Phone
+import com.dalnotec.host.StandInSocure
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class CashAccountTest : AppTest() {
+
+    @Test
+    fun theCashAccountShowsItsCardsAndLatestTransactions() {
+        signIn(wallet = true, "hasAkimboAccount" to true)
+        val card = server.oneOs.open(EMAIL, "Ada", "Lovelace")
+        card.post("Payroll", 250.0)
+        card.post("Coffee shop", -4.5)
+        val wallet = Phone.launch()
+        Phone.press(wallet, R.id.walletCashFragment)
+        assertTrue(Phone.waitFor { "Coffee shop" in Phone.visibleTexts(wallet) })
+        assertTrue(Phone.visibleTexts(wallet).containsAll(listOf("Primary Card", "$ 245.50", "-$4.50")))
+    }
+
+    @Test
+    fun anAccountIsOpenedThroughTheEnrollment() {
+        signIn(wallet = true, "hasAkimboAccount" to false)
+        val wallet = Phone.launch()
+        Phone.press(wallet, R.id.walletCashFragment)
+        Phone.press(wallet, R.id.proceedBtn)
+        assertTrue(Phone.waitFor { Phone.screen(wallet) == "usioEnrollmentSecurityStatementsFragment" })
+        Phone.press(wallet, R.id.continueBtn)
+        assertEquals("usioEnrollmentTermsAgreementFragment", Phone.screen(wallet))
+        for ((document, box) in listOf(R.id.eComTv to R.id.eSignCheck, R.id.agreementTv to R.id.agreementCheck, R.id.privacyTv to R.id.privacyCheck)) {
+            Phone.press(wallet, document)
+            Phone.press(wallet, R.id.headerCancelBtn)
+            Phone.press(wallet, box)
+        }
+        Phone.press(wallet, R.id.enrollsCheck)
+        Phone.press(wallet, R.id.continueBtn)
+        assertEquals("usioEnrollmentPhoneVerificationFragment", Phone.screen(wallet))
+        Phone.type(wallet, R.id.phoneNoEt, text = "5551234567")
+        Phone.press(wallet, R.id.continueBtn)
+        assertTrue(Phone.waitFor { "+15551234567" in Phone.visibleTexts(wallet) })
+        Phone.type(wallet, R.id.otpView, text = server.oneOsEnrollment.texts.getValue("+1 5551234567").takeLast(6))
+        assertTrue(Phone.waitFor { Phone.screen(wallet) == "usioEnrollmentIdentityVerificationFragment" })
+        Phone.type(wallet, R.id.firstNameEt, text = "ada")
+        Phone.type(wallet, R.id.lastNameEt, text = "Lovelace")
+        Phone.type(wallet, R.id.addressEt, text = "12 Analytical Way")
+        Phone.type(wallet, R.id.zipCodeEt, text = "10001")
+        // The first tap looks the zip code up; its city and state then fill in.
+        Phone.press(wallet, R.id.continueBtn)
+        assertTrue(Phone.waitFor { "New York" in Phone.visibleTexts(wallet) })
+        Phone.press(wallet, R.id.dayEt)
+        Phone.press(wallet, com.google.android.material.R.id.mtrl_picker_header_toggle)
+        Phone.view<TextInputLayout>(wallet, com.google.android.material.R.id.mtrl_picker_text_input_date).editText!!.setText("12/10/1990")
+        Phone.press(wallet, com.google.android.material.R.id.confirm_button)
+        Phone.type(wallet, R.id.ssnEt, text = "123456789")
+        Phone.type(wallet, R.id.confirmSsnEt, text = "123456789")
+        val session = StandInSocure.run(webView(wallet), server.oneOsEnrollment.publicKey)
+        Phone.press(wallet, R.id.continueBtn)
+        assertTrue(Phone.waitFor { Phone.screen(wallet) == "usioEnrollmentCreateAccountFragment" })
+        val primary = server.oneOs.primaryOf(EMAIL)!!
+        val applicant = server.oneOsEnrollment.applicants.getValue(EMAIL)
+        assertEquals(listOf("Ada", "Lovelace", "5551234567", "1990/12/10", session, true),
+            listOf(primary.firstName, primary.lastName, applicant.phone, applicant.profile!!.get("dob").asString, applicant.deviceSessionId, applicant.alerts))
+        assertTrue(server.accounts.byEmail.getValue(EMAIL).user.get("hasAkimboAccount").asBoolean)
+        Phone.press(wallet, R.id.continueBtn)
+        assertTrue(Phone.waitFor { Phone.screen(wallet) == "walletCashFragment" && "$ 0.00" in Phone.visibleTexts(wallet) })
+    }
+
+    /** The WebView the identity verification runs the device-risk page in. */
+    private fun webView(activity: Activity): WebView {
+        val host = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
+        val screen = host.childFragmentManager.primaryNavigationFragment!!
+        return screen.javaClass.getDeclaredField("webView").apply { isAccessible = true }.get(screen) as WebView
+    }
+}
