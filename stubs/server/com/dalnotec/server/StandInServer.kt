@@ -50,6 +50,7 @@ class StandInServer : AutoCloseable {
     val wallets = Wallets(this)
     val wearables = Wearables(this)
     val oneOs = OneOs(this)
+    val oneOsEnrollment = OneOsEnrollment(this)
     val heartRates = HeartRates(this)
     val businessCards = BusinessCards(this)
 
@@ -67,6 +68,7 @@ class StandInServer : AutoCloseable {
         wallets.install()
         wearables.install()
         oneOs.install()
+        oneOsEnrollment.install()
         heartRates.install()
         businessCards.install()
         http.createContext("/") { exchange -> exchange.use { serve(it) } }
