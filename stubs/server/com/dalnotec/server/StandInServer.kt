@@ -51,6 +51,7 @@ class StandInServer : AutoCloseable {
     val wearables = Wearables(this)
     val oneOs = OneOs(this)
     val oneOsEnrollment = OneOsEnrollment(this)
+    val oneOsTransfers = OneOsTransfers(this)
     val heartRates = HeartRates(this)
     val businessCards = BusinessCards(this)
 
@@ -69,6 +70,7 @@ class StandInServer : AutoCloseable {
         wearables.install()
         oneOs.install()
         oneOsEnrollment.install()
+        oneOsTransfers.install()
         heartRates.install()
         businessCards.install()
         http.createContext("/") { exchange -> exchange.use { serve(it) } }
