@@ -27,15 +27,11 @@ public class FragmentUsioViewFeesBindingImpl extends FragmentUsioViewFeesBinding
             new int[] {1},
             new int[] {R.layout.app_header});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.currentFeesTv, 2);
         sViewsWithIds.put(R.id.errorDescTv, 3);
         sViewsWithIds.put(R.id.errorExistView, 4);
         sViewsWithIds.put(R.id.feeScheduleBtn, 5);
         sViewsWithIds.put(R.id.midView, 6);
-        sViewsWithIds.put(R.id.monthTv, 7);
-        sViewsWithIds.put(R.id.previousMonthFeesTv, 8);
         sViewsWithIds.put(R.id.tryAgainBtn, 9);
-        sViewsWithIds.put(R.id.ytdFeesTv, 10);
     }
 
     @NonNull
@@ -46,7 +42,7 @@ public class FragmentUsioViewFeesBindingImpl extends FragmentUsioViewFeesBinding
     }
 
     private FragmentUsioViewFeesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 5
             , (com.dalnotec.databinding.AppHeaderBinding) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -59,6 +55,10 @@ public class FragmentUsioViewFeesBindingImpl extends FragmentUsioViewFeesBinding
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
             );
         setContainedBinding(this.appHeader);
+        this.currentFeesTv.setTag(null);
+        this.monthTv.setTag(null);
+        this.previousMonthFeesTv.setTag(null);
+        this.ytdFeesTv.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -68,7 +68,7 @@ public class FragmentUsioViewFeesBindingImpl extends FragmentUsioViewFeesBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x40L;
         }
         appHeader.invalidateAll();
         requestRebind();
@@ -103,7 +103,7 @@ public class FragmentUsioViewFeesBindingImpl extends FragmentUsioViewFeesBinding
     public void setViewModel(@Nullable com.dalnotec.ui.fragments.wallet_cash.view_fees.UsioViewFeesViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -115,17 +115,45 @@ public class FragmentUsioViewFeesBindingImpl extends FragmentUsioViewFeesBinding
         appHeader.setLifecycleOwner(lifecycleOwner);
     }
 
+    /**
+     * Local fields: 0 appHeader, then the view model's currentMonthFees, previousMonthFees,
+     * previousMonth and ytdFees (1 to 4); each marks its own bit, 0x1 to 0x10.
+     */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (localFieldId < 0 || localFieldId > 4 || fieldId != BR._all) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 1L << localFieldId;
+        }
+        return true;
     }
 
+    /**
+     * Each text view shows its LiveData's value: bit 0x20 (a new view model) and 0x40 (everything)
+     * rebind all four.
+     */
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.dalnotec.ui.fragments.wallet_cash.view_fees.UsioViewFeesViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.lang.String>[] fees = new androidx.lifecycle.MutableLiveData[] {
+            viewModel != null ? viewModel.getCurrentMonthFees() : null,
+            viewModel != null ? viewModel.getPreviousMonthFees() : null,
+            viewModel != null ? viewModel.getPreviousMonth() : null,
+            viewModel != null ? viewModel.getYtdFees() : null,
+        };
+        android.widget.TextView[] views = {currentFeesTv, previousMonthFeesTv, monthTv, ytdFeesTv};
+        for (int i = 0; i < fees.length; i++) {
+            if ((dirtyFlags & (0x60L | 1L << (i + 1))) != 0) {
+                updateLiveDataRegistration(i + 1, fees[i]);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(views[i], fees[i] != null ? fees[i].getValue() : null);
+            }
         }
         executeBindingsOn(appHeader);
     }

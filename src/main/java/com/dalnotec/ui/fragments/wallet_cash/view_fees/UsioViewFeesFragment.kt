@@ -41,6 +41,8 @@ class UsioViewFeesFragment : Hilt_UsioViewFeesFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The request starts before observing; observe still delivers the latest status once the
         // view is started.
+        // The sub card's screen hands on its card's user name; the primary card's hands on none.
+        usioViewFeesViewModel.userName.value = arguments?.getString("userName") ?: ""
         usioViewFeesViewModel.initiateViewFees()
         setUpObservers()
         setUpListeners()
