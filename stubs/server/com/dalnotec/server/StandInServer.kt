@@ -52,6 +52,7 @@ class StandInServer : AutoCloseable {
     val oneOs = OneOs(this)
     val oneOsEnrollment = OneOsEnrollment(this)
     val oneOsTransfers = OneOsTransfers(this)
+    val oneOsStatements = OneOsStatements(this)
     val heartRates = HeartRates(this)
     val businessCards = BusinessCards(this)
 
@@ -71,6 +72,7 @@ class StandInServer : AutoCloseable {
         oneOs.install()
         oneOsEnrollment.install()
         oneOsTransfers.install()
+        oneOsStatements.install()
         heartRates.install()
         businessCards.install()
         http.createContext("/") { exchange -> exchange.use { serve(it) } }
