@@ -50,6 +50,7 @@ class StandInServer : AutoCloseable {
     val wearables = Wearables(this)
     val oneOs = OneOs(this)
     val heartRates = HeartRates(this)
+    val paymentCards = PaymentCards(this)
 
     /** Adds an endpoint: [path] relative to the API's base, with {name} for path parameters. */
     fun route(method: String, api: Api, path: String, handle: (Call) -> Reply) {
@@ -66,6 +67,7 @@ class StandInServer : AutoCloseable {
         wearables.install()
         oneOs.install()
         heartRates.install()
+        paymentCards.install()
         http.createContext("/") { exchange -> exchange.use { serve(it) } }
         http.start()
         System.setProperty(SETTING, url)

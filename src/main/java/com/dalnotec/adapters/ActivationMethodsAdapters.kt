@@ -9,7 +9,8 @@ import com.dalnotec.data.models.ActivationMethod
 import com.dalnotec.databinding.ActivationMethodListBinding
 
 /**
- * Lists the activation methods of a registered payment service; a tap hands the method back.
+ * Lists the activation methods of a registered payment service, each by its method and where it
+ * reaches the holder (number, address, page); a tap hands the method back.
  */
 class ActivationMethodsAdapters :
     RecyclerView.Adapter<ActivationMethodsAdapters.ActivationMethodViewHolder>() {
@@ -29,6 +30,10 @@ class ActivationMethodsAdapters :
     inner class ActivationMethodViewHolder(private val activationMethodListBinding: ActivationMethodListBinding) :
         RecyclerView.ViewHolder(activationMethodListBinding.root) {
         fun bind(activationMethod: ActivationMethod) {
+            activationMethodListBinding.titleTv.text = activationMethod.method
+            // The issuer app's details are its launch data, not for the user to read.
+            activationMethodListBinding.descTv.text =
+                activationMethod.details?.toString()?.takeUnless { activationMethod.method == "MOBILE_APP" }
             activationMethodListBinding.root.setOnClickListener {
                 onItemClickListener?.invoke(activationMethod)
             }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,8 +16,17 @@ import com.dalnotec.R;
  * Base binding for activation_method_list.xml.
  */
 public abstract class ActivationMethodListBinding extends ViewDataBinding {
-  protected ActivationMethodListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatTextView descTv;
+
+  @NonNull
+  public final AppCompatTextView titleTv;
+
+  protected ActivationMethodListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView descTv, AppCompatTextView titleTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.descTv = descTv;
+    this.titleTv = titleTv;
   }
 
   @NonNull

@@ -169,6 +169,8 @@ class AppModule {
         builder.interceptors().clear()
         // Same chain as the default client, but with the wallet header interceptor and
         // authenticator.
+        // The S3 calls' absolute URLs bypass the base URL; with the dalnotec.server setting they go to it too.
+        builder.addInterceptor { it.proceed(it.request().newBuilder().url(Environment.served(it.request().url.toString())).build()) }
         return builder.addInterceptor(errorLoggingInterceptor)
                 .addInterceptor(HttpLoggingInterceptor()
                     .setLevel(HttpLoggingInterceptor.Level.NONE))

@@ -13,10 +13,11 @@ object Environment {
 
     /**
      * With the dalnotec.server setting (a stand-in server on this machine, e.g.
-     * "http://127.0.0.1:8080"), an endpoint goes to it, under the given host's name.
+     * "http://127.0.0.1:8080"), an endpoint goes to it, under the given host's name; one already
+     * going to it stays as it is.
      */
-    private fun served(url: String): String =
-        System.getProperty("dalnotec.server")?.let { "$it/${url.substringAfter("://")}" } ?: url
+    fun served(url: String): String =
+        System.getProperty("dalnotec.server")?.takeUnless { url.startsWith(it) }?.let { "$it/${url.substringAfter("://")}" } ?: url
 
     fun getUrlEndpoint() : String = served(run {
         // The three branches below map build types to hosts: release goes to production, staging
