@@ -55,6 +55,7 @@ class StandInServer : AutoCloseable {
     val oneOsStatements = OneOsStatements(this)
     val heartRates = HeartRates(this)
     val businessCards = BusinessCards(this)
+    val paymentCards = PaymentCards(this)
 
     /** Adds an endpoint: [path] relative to the API's base, with {name} for path parameters. */
     fun route(method: String, api: Api, path: String, handle: (Call) -> Reply) {
@@ -75,6 +76,7 @@ class StandInServer : AutoCloseable {
         oneOsStatements.install()
         heartRates.install()
         businessCards.install()
+        paymentCards.install()
         http.createContext("/") { exchange -> exchange.use { serve(it) } }
         http.start()
         System.setProperty(SETTING, url)
