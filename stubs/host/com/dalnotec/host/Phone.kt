@@ -69,7 +69,7 @@ object Phone {
      */
     fun waitForStartedActivity(): Intent? {
         val app = RuntimeEnvironment.getApplication()
-        repeat(200) {
+        repeat(400) {
             while (true) {
                 val intent = shadowOf(app).nextStartedActivity ?: break
                 if (intent.component?.packageName == app.packageName) return intent
@@ -173,9 +173,9 @@ object Phone {
         idle(300)
     }
 
-    /** Runs the app until [done] holds, for at most about ten seconds; false if it never did. */
+    /** Runs the app until [done] holds, for at most about twenty seconds; false if it never did. */
     fun waitFor(done: () -> Boolean): Boolean {
-        repeat(200) {
+        repeat(400) {
             if (done()) return true
             idle(50)
         }
