@@ -7,6 +7,7 @@ import android.widget.CompoundButton
 import com.dalnotec.AppTest
 import com.dalnotec.R
 import com.dalnotec.host.Phone
+import com.dalnotec.server.BusinessCards
 import com.dalnotec.server.Wearables.Companion.catalogue
 import java.io.File
 import java.util.Base64
@@ -28,7 +29,7 @@ class BusinessCardTest : AppTest() {
     )
 
     @Test
-    fun aBusinessCardIsMadeForTheRingWithAPhotoAndItsCompany() {
+    fun aBusinessCardIsMadeForTheRingWithPhotoCompanyLogoAndWhatsApp() {
         signIn(wallet = true)
         server.wearables.register(EMAIL, ring, SERIAL)
         val wallet = openWearable()
@@ -43,26 +44,38 @@ class BusinessCardTest : AppTest() {
         Phone.press(wallet, R.id.companyEt)
         Phone.type(wallet, R.id.companyEt, text = "analytical engines")
         Phone.type(wallet, R.id.jobTitleEt, text = "engineer")
+        Phone.press(wallet, R.id.addCompanyLogoBtn)
+        Phone.press(wallet, R.id.galleryOption)
+        pick(wallet, "logo.png", photo)
+        Phone.press(wallet, R.id.saveBtn)
+        Phone.press(wallet, R.id.socialEt)
+        Phone.type(wallet, R.id.whatsappEt, text = "+1 650 253 0000")
         Phone.press(wallet, R.id.saveBtn)
         Phone.press(wallet, R.id.nextBtn)
         assertTrue(Phone.waitFor { Phone.screen(wallet) == "myBusinessCardFragment" && "Analytical Engines" in Phone.visibleTexts(wallet) })
         val card = server.businessCards.cards.getValue(SERIAL)
         assertEquals(
-            mapOf("name" to "Ada", "email" to EMAIL, "phone" to "+1 650-253-0000", "title" to "Engineer", "company" to "Analytical Engines"),
+            mapOf("name" to "Ada", "email" to EMAIL, "phone" to "+1 650-253-0000", "title" to "Engineer",
+                "company" to "Analytical Engines", "whatsapp" to "+1 650 253 0000"),
             card.fields
         )
         assertArrayEquals(photo, card.photo!!.bytes)
-        assertEquals(listOf("portrait.png", "ACTIVE"), listOf(card.photo!!.fileName, card.state))
+        assertArrayEquals(photo, card.companyLogo!!.bytes)
+        assertEquals(listOf("portrait.png", "logo.png", "ACTIVE"), listOf(card.photo!!.fileName, card.companyLogo!!.fileName, card.state))
     }
 
     @Test
-    fun aCardIsEditedSuspendedAndDeleted() {
+    fun aCardLosesItsPhotoAndIsEditedSuspendedAndDeleted() {
         signIn(wallet = true)
         val card = server.businessCards.add(server.wearables.register(EMAIL, ring, SERIAL), "name" to "Ada", "company" to "Engines")
+        card.photo = BusinessCards.Image("portrait.png", "image/png", photo)
         val wallet = openWearable()
         Phone.press(wallet, R.id.businessCard)
         assertTrue(Phone.waitFor { "Engines" in Phone.visibleTexts(wallet) })
         Phone.press(wallet, R.id.editBtn)
+        Phone.press(wallet, R.id.profileTv)
+        Phone.press(wallet, R.id.confirmBtn)
+        assertTrue(Phone.waitFor { card.photo == null && "Upload picture" in Phone.visibleTexts(wallet) })
         Phone.type(wallet, R.id.fullNameEt, text = "ada lovelace")
         Phone.press(wallet, R.id.nextBtn)
         assertTrue(Phone.waitFor { Phone.screen(wallet) == "myBusinessCardFragment" && "Ada Lovelace" in Phone.visibleTexts(wallet) })
