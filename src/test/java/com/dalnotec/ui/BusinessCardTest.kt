@@ -65,7 +65,7 @@ class BusinessCardTest : AppTest() {
     }
 
     @Test
-    fun aCardLosesItsPhotoAndIsEditedSuspendedAndDeleted() {
+    fun aCardGetsANewPhotoAndNameAndIsSuspendedAndDeleted() {
         signIn(wallet = true)
         val card = server.businessCards.add(server.wearables.register(EMAIL, ring, SERIAL), "name" to "Ada", "company" to "Engines")
         card.photo = BusinessCards.Image("portrait.png", "image/png", photo)
@@ -76,10 +76,13 @@ class BusinessCardTest : AppTest() {
         Phone.press(wallet, R.id.profileTv)
         Phone.press(wallet, R.id.confirmBtn)
         assertTrue(Phone.waitFor { card.photo == null && "Upload picture" in Phone.visibleTexts(wallet) })
+        Phone.press(wallet, R.id.profileTv)
+        Phone.press(wallet, R.id.galleryOption)
+        pick(wallet, "new.png", photo)
         Phone.type(wallet, R.id.fullNameEt, text = "ada lovelace")
         Phone.press(wallet, R.id.nextBtn)
         assertTrue(Phone.waitFor { Phone.screen(wallet) == "myBusinessCardFragment" && "Ada Lovelace" in Phone.visibleTexts(wallet) })
-        assertEquals("Ada Lovelace", card.fields["name"])
+        assertEquals(listOf("Ada Lovelace", "new.png"), listOf(card.fields["name"], card.photo?.fileName))
         Phone.view<CompoundButton>(wallet, R.id.switchBtn).apply { isPressed = true }.performClick()
         assertTrue(Phone.waitFor { card.state == "SUSPENDED" && "Suspended" in Phone.visibleTexts(wallet) })
         Phone.press(wallet, R.id.deleteBtn)
