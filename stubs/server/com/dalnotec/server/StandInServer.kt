@@ -49,6 +49,7 @@ class StandInServer : AutoCloseable {
     val wallets = Wallets(this)
     val wearables = Wearables(this)
     val oneOs = OneOs(this)
+    val oneOsBanks = OneOsBanks(this)
     val heartRates = HeartRates(this)
 
     /** Adds an endpoint: [path] relative to the API's base, with {name} for path parameters. */
@@ -65,6 +66,7 @@ class StandInServer : AutoCloseable {
         wallets.install()
         wearables.install()
         oneOs.install()
+        oneOsBanks.install()
         heartRates.install()
         http.createContext("/") { exchange -> exchange.use { serve(it) } }
         http.start()
