@@ -54,17 +54,27 @@ class CashTransfersTest : AppTest() {
         // Back on the cash tab, the ring's card is the second page; its screen retrieves from it.
         Phone.press(wallet, R.id.finishBtn)
         Phone.press(wallet, R.id.appHeader, R.id.headerBackBtn)
-        val pager = Phone.view<ViewPager2>(wallet, R.id.viewPager2)
-        assertTrue(Phone.waitFor { pager.adapter?.itemCount == 2 })
-        pager.currentItem = 1
-        Phone.press(wallet, R.id.viewDetailsBtn)
-        assertEquals("oneOsCardSubCardFragment", Phone.screen(wallet))
-        Phone.press(wallet, R.id.retrieveFundBtn)
-        Phone.type(wallet, R.id.inputEt, text = "5")
-        Phone.press(wallet, R.id.proceedBtn)
+        startRetrieve(wallet, "5")
         Phone.press(wallet, R.id.confirmTransferBtn)
         assertTrue(Phone.waitFor { ring.balance == 10.0 })
         assertEquals(40.0, primary.balance, 0.0)
+    }
+
+    /** A retrieve the wearable no longer covers is refused; tried again once it does, it retrieves. */
+    @Test
+    fun aRefusedRetrieveIsTriedAgainAsARetrieve() {
+        lateinit var ring: OneOs.Card
+        val (wallet, primary) = openCashTab(withBank = false, balance = 50.0) {
+            ring = server.oneOs.addSubCard(EMAIL, "Ring").apply { post("Load", 15.0) }
+        }
+        startRetrieve(wallet, "10")
+        ring.post("Coffee", -10.0)
+        Phone.press(wallet, R.id.confirmTransferBtn)
+        assertTrue(Phone.waitFor { "Insufficient funds" in Phone.visibleTexts(wallet) })
+        ring.post("Refund", 10.0)
+        Phone.press(wallet, android.R.id.button1)
+        assertTrue(Phone.waitFor { ring.balance == 5.0 })
+        assertEquals(60.0, primary.balance, 0.0)
     }
 
     @Test
@@ -121,11 +131,12 @@ class CashTransfersTest : AppTest() {
         return wallet
     }
 
-    /** Opens the wallet's cash tab of a user with a primary card holding [balance] (and, [withBank], a linked bank). */
-    private fun openCashTab(withBank: Boolean, balance: Double = 0.0): Pair<Activity, OneOs.Card> {
+    /** Opens the wallet's cash tab of a user with a primary card holding [balance] (and, [withBank], a linked bank), after [setUp]. */
+    private fun openCashTab(withBank: Boolean, balance: Double = 0.0, setUp: () -> Unit = {}): Pair<Activity, OneOs.Card> {
         signIn(wallet = true, "hasAkimboAccount" to true)
         val primary = server.oneOs.open(EMAIL, "Ada", "Lovelace")
         if (balance > 0) primary.post("Direct deposit", balance)
+        setUp()
         if (withBank) server.oneOs.link(EMAIL, "First Bank", "000123456789", "021000021")
         val wallet = Phone.launch()
         Phone.press(wallet, R.id.walletCashFragment)
@@ -137,6 +148,18 @@ class CashTransfersTest : AppTest() {
     private fun startBankTransfer(wallet: Activity, button: Int, amount: String) {
         Phone.press(wallet, button)
         pickBank(wallet, "First Bank")
+        Phone.type(wallet, R.id.inputEt, text = amount)
+        Phone.press(wallet, R.id.proceedBtn)
+    }
+
+    /** From the cash tab, opens the wearable's card (the second page) and starts retrieving [amount] from it. */
+    private fun startRetrieve(wallet: Activity, amount: String) {
+        val pager = Phone.view<ViewPager2>(wallet, R.id.viewPager2)
+        assertTrue(Phone.waitFor { pager.adapter?.itemCount == 2 })
+        pager.currentItem = 1
+        Phone.press(wallet, R.id.viewDetailsBtn)
+        assertEquals("oneOsCardSubCardFragment", Phone.screen(wallet))
+        Phone.press(wallet, R.id.retrieveFundBtn)
         Phone.type(wallet, R.id.inputEt, text = amount)
         Phone.press(wallet, R.id.proceedBtn)
     }

@@ -143,7 +143,9 @@ class UsioLoadPrimaryToWearablePreviewFragment : Hilt_UsioLoadPrimaryToWearableP
                         getString(R.string.try_again)
                     ) { dialog, _ ->
                         dialog.cancel()
-                        usioLoadPrimaryToWearableViewModel.initiateLoadAmountFromPrimaryToWearable()
+                        // Mended: a retried retrieve loaded the wearable from the primary card instead.
+                        if (arguments?.getBoolean("isRetrieve") == true) usioLoadPrimaryToWearableViewModel.initiateRetrieveAmountFromWearableToPrimary()
+                        else usioLoadPrimaryToWearableViewModel.initiateLoadAmountFromPrimaryToWearable()
                     }
                     .setNegativeButton(getString(R.string.cancel), null)
                     .show()
