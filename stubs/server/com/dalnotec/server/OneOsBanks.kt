@@ -1,13 +1,14 @@
 // Part of the stand-in server: the OneOS cash account's money moves - the bank-linking page's
 // address, loads from a linked bank to the primary card, withdrawals from it to a bank, transfers
-// between the primary card and a wearable's sub card - and removing a linked bank. Bank transfers
-// are booked on the card at once and stay "Pending" until the bank settles them.
+// between the primary card and a wearable's sub card - and removing a linked bank. A load stays
+// "Pending" (the balance unchanged) until the bank settles it; a withdrawal leaves the card at once.
 package com.dalnotec.server
 
 import com.dalnotec.server.StandInServer.Api.FITNESS
 import com.dalnotec.server.StandInServer.Companion.error
 import com.dalnotec.server.StandInServer.Companion.newToken
 import com.dalnotec.server.StandInServer.Companion.ok
+import java.time.LocalDateTime
 
 class OneOsBanks(private val server: StandInServer) {
 
@@ -31,7 +32,9 @@ class OneOsBanks(private val server: StandInServer) {
             val primary = oneOs.primaryOf(account.email) ?: return@route error(404, "No OneOS account")
             val bank = bank(account.email, call.body.get("fromBankAccountId")?.asInt) ?: return@route error(404, "Bank account not found")
             val amount = amount(call) ?: return@route error(400, "Invalid amount")
-            val transfer = primary.post("Bank load from ${bank.name}", amount).apply { status = "Pending" }
+            // Pending until the bank settles it: the balance stays, and the user may cancel it meanwhile.
+            val transfer = OneOs.Transaction(newToken(), "Load from ${bank.name}", amount, primary.balance, "Credit", LocalDateTime.now(), "Pending")
+            primary.transactions.add(0, transfer)
             ok(mapOf("BankTransferId" to transfer.id))
         }
         server.route("POST", FITNESS, "api/akimbo/bank/primary-to-bank") { call ->
@@ -40,8 +43,7 @@ class OneOsBanks(private val server: StandInServer) {
             val bank = bank(account.email, call.body.get("bankAccountId")?.asInt) ?: return@route error(404, "Bank account not found")
             val amount = amount(call) ?: return@route error(400, "Invalid amount")
             if (amount > primary.balance) return@route error(400, INSUFFICIENT)
-            val transfer = primary.post("Withdrawal to ${bank.name}", -amount).apply { status = "Pending" }
-            ok(mapOf("BankTransferId" to transfer.id))
+            ok(mapOf("BankTransferId" to primary.post("Withdrawal to ${bank.name}", -amount).id))
         }
         server.route("POST", FITNESS, "api/akimbo/card/transfer") { call ->
             val account = server.accounts.of(call) ?: return@route error(401, "Unauthorized")

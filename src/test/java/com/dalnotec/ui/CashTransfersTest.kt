@@ -25,8 +25,8 @@ class CashTransfersTest : AppTest() {
         Phone.press(wallet, R.id.confirmTransferBtn)
         assertTrue(Phone.waitFor { Phone.screen(wallet) == "usioLoadBankSuccessFragment" })
         assertTrue("$ 25.00" in Phone.visibleTexts(wallet))
-        assertEquals(25.0, primary.balance, 0.0)
-        assertEquals(listOf("Bank load from First Bank", "Pending"), primary.transactions.single().let { listOf(it.title, it.status) })
+        val load = primary.transactions.single()
+        assertEquals(listOf("Load from First Bank", 25.0, "Pending", 0.0), listOf(load.title, load.amount, load.status, primary.balance))
     }
 
     @Test
