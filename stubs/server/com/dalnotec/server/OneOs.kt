@@ -93,7 +93,7 @@ class OneOs(private val server: StandInServer) {
         "Id" to transaction.id, "Title" to transaction.title, "Description" to transaction.title,
         "Amount" to transaction.amount, "Balance" to transaction.balance, "Flow" to transaction.flow,
         "Status" to transaction.status, "Note" to transaction.note,
-        "Time" to transaction.time.format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+        "Time" to transaction.time.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSSS"))
     )
 
     fun json(bank: Bank) = mapOf(
