@@ -17,12 +17,13 @@ class OneOs(private val server: StandInServer) {
         val time: LocalDateTime, var status: String = "Completed", val note: String? = null
     )
 
-    class Card(val owner: String, val username: String, val sub: Boolean, val lastFour: String, var firstName: String?, var lastName: String?) {
+    class Card(val owner: String, val username: String, val sub: Boolean, var lastFour: String, var firstName: String?, var lastName: String?) {
         var balance = 0.0
         var label: String? = null
         var asn: String? = null
         var token: String? = null
-        var statusCode = "ACTIVE"
+        /** The card partner's status code: 10 active, 13 frozen (see statusNames). */
+        var statusCode = "10"
         var alerts = true
         var closed = false
         val transactions = mutableListOf<Transaction>()
@@ -82,9 +83,9 @@ class OneOs(private val server: StandInServer) {
 
     fun json(card: Card) = mapOf(
         "ID" to cards.indexOf(card) + 1, "Username" to card.username, "Primary" to !card.sub, "Main" to !card.sub,
-        "Sub" to card.sub, "Virtual" to false, "Active" to (card.statusCode == "ACTIVE"), "Balance" to card.balance,
+        "Sub" to card.sub, "Virtual" to false, "Active" to (card.statusCode == "10"), "Balance" to card.balance,
         "CardLastFour" to card.lastFour, "CardLabel" to card.label, "FirstName" to card.firstName,
-        "LastName" to card.lastName, "StatusCode" to card.statusCode, "StatusDesc" to card.statusCode.lowercase(),
+        "LastName" to card.lastName, "StatusCode" to card.statusCode, "StatusDesc" to statusNames[card.statusCode],
         "AlertStatus" to card.alerts, "AsnValue" to card.asn, "ServiceTokenValue" to card.token,
         "WearableName" to card.label
     )
@@ -152,5 +153,10 @@ class OneOs(private val server: StandInServer) {
             "Close the wearable cards first".takeIf { !card.sub && cardsOf(card.owner).any { it.sub } }
         )
         return ok(mapOf("CanBeClosed" to reasons.isEmpty(), "Reasons" to reasons))
+    }
+
+    companion object {
+        /** The card partner's names of its card status codes. */
+        val statusNames = mapOf("3" to "Closed", "10" to "Active", "12" to "Inactive", "13" to "Suspended", "14" to "Blocked", "21" to "Lost")
     }
 }

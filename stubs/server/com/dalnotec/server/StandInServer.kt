@@ -50,6 +50,7 @@ class StandInServer : AutoCloseable {
     val wearables = Wearables(this)
     val oneOs = OneOs(this)
     val oneOsEnrollment = OneOsEnrollment(this)
+    val oneOsCards = OneOsCards(this)
     val heartRates = HeartRates(this)
 
     /** Adds an endpoint: [path] relative to the API's base, with {name} for path parameters. */
@@ -67,6 +68,7 @@ class StandInServer : AutoCloseable {
         wearables.install()
         oneOs.install()
         oneOsEnrollment.install()
+        oneOsCards.install()
         heartRates.install()
         http.createContext("/") { exchange -> exchange.use { serve(it) } }
         http.start()

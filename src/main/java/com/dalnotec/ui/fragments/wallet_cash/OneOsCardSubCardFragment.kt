@@ -277,7 +277,9 @@ class OneOsCardSubCardFragment : Hilt_OneOsCardSubCardFragment() {
 
     private fun showSendOtpVerificationDialog() {
         CustomPhoneVerificationFragment(onVerifySuccess, onResendOtp, viewModel.userPhoneNumber.value ?: "").apply {
-            show(parentFragmentManager, "Phone_Verification_Dialog")
+            // Mended: inside apply, parentFragmentManager was the new sheet's own, which has none
+            // yet; the sheet is shown on this screen's.
+            show(this@OneOsCardSubCardFragment.parentFragmentManager, "Phone_Verification_Dialog")
             isCancelable = true
         }
     }
@@ -546,7 +548,8 @@ class OneOsCardSubCardFragment : Hilt_OneOsCardSubCardFragment() {
                 viewModel.initiateChangeCardStatus()
             },
         ).apply {
-            show(parentFragmentManager, "Blur_Success_Dialog")
+            // Mended: as above, the sheet is shown on this screen's fragment manager.
+            show(this@OneOsCardSubCardFragment.parentFragmentManager, "Blur_Success_Dialog")
             isCancelable = true
         }
     }
