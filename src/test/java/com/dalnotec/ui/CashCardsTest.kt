@@ -10,8 +10,10 @@ import androidx.viewpager2.widget.ViewPager2
 import com.dalnotec.AppTest
 import com.dalnotec.R
 import com.dalnotec.host.Phone
+import com.dalnotec.server.OneOs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.time.LocalDate
@@ -108,7 +110,7 @@ class CashCardsTest : AppTest() {
         Phone.idle(300)
         Phone.press(wallet, R.id.continueBtn)
         assertTrue(Phone.waitFor { Phone.screen(wallet) == "usioReissueCardConfirmedFragment" })
-        assertTrue(server.oneOsCards.plastic(card).number != old)
+        assertNotEquals(old, server.oneOsCards.plastic(card).number)
         assertEquals(card.lastFour, server.oneOsCards.plastic(card).number.takeLast(4))
     }
 
@@ -156,7 +158,7 @@ class CashCardsTest : AppTest() {
         assertTrue(Phone.waitFor { Phone.screen(wallet) == screen })
     }
 
-    private fun openAlerts(): Pair<Activity, com.dalnotec.server.OneOs.Card> {
+    private fun openAlerts(): Pair<Activity, OneOs.Card> {
         signIn(wallet = true)
         server.oneOs.open(EMAIL, "Ada", "Lovelace")
         val band = server.oneOs.addSubCard(EMAIL, "Band")
