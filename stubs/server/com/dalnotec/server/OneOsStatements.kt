@@ -62,7 +62,7 @@ class OneOsStatements(private val server: StandInServer) {
             val card = cardOf(call, call.params["username"]) ?: return error(404, "Card not found")
             val now = YearMonth.now()
             val charged = fees[card.username].orEmpty()
-            fun total(months: (YearMonth) -> Boolean) = "%.2f".format(Locale.US, -charged.filter { months(month(it)) }.sumOf { it.amount })
+            fun total(months: (YearMonth) -> Boolean) = "%.2f".format(Locale.US, charged.filter { months(month(it)) }.sumOf { -it.amount })
             return ok(mapOf(
                 "CurrentMonthFees" to total { it == now }, "PreviousMonthFees" to total { it == now.minusMonths(1) },
                 "PreviousMonthName" to now.minusMonths(1).month.getDisplayName(TextStyle.FULL, Locale.US),

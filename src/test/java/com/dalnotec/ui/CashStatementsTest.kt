@@ -50,6 +50,9 @@ class CashStatementsTest : AppTest() {
         Phone.press(wallet, R.id.viewStatementsBtn)
         val month = lastMonth.month.name.lowercase().replaceFirstChar { it.uppercase() }
         assertTrue(Phone.waitFor { month in Phone.visibleTexts(wallet) })
+        Phone.press(wallet, R.id.yearEt)
+        assertEquals(listOf("OK", "${YearMonth.now().year}"), Phone.visibleTexts(wallet).take(2))
+        Phone.press(wallet, R.id.okTvButton)
         Phone.view<RecyclerView>(wallet, R.id.statementRv).getChildAt(1).performClick()
         assertTrue(Phone.waitFor { "Statements" in Phone.visibleTexts(wallet) })
         val pdf = File(wallet.cacheDir, "statement.pdf").readText(Charsets.ISO_8859_1)
@@ -60,8 +63,8 @@ class CashStatementsTest : AppTest() {
 
     @Test
     fun aWearableCardsFeesAreShownWithTheFeeSchedule() {
-        server.oneOsStatements.charge(server.oneOs.open(EMAIL, "Ada", "Lovelace"), "Monthly fee")
         val (wallet, band) = openSubCard()
+        server.oneOsStatements.charge(server.oneOs.primaryOf(EMAIL)!!, "Monthly fee")
         server.oneOsStatements.charge(band, "Card reissue")
         server.oneOsStatements.charge(band, "ATM withdrawal", LocalDateTime.now().minusMonths(1))
         Phone.press(wallet, R.id.viewFeesBtn)
@@ -95,15 +98,16 @@ class CashStatementsTest : AppTest() {
         assertEquals(1, wearable.services.size)
     }
 
-    /** Opens the wallet's cash tab and the shown card's page. */
+    /** Opens the wallet's cash tab and taps the card at [position] there. */
     private fun openCard(position: Int = 0): Activity {
         signIn(wallet = true, "hasAkimboAccount" to true)
         val wallet = Phone.launch()
         Phone.press(wallet, R.id.walletCashFragment)
         assertTrue(Phone.waitFor { Phone.view<ViewPager2>(wallet, R.id.viewPager2).adapter?.itemCount == server.oneOs.cardsOf(EMAIL).size })
-        Phone.view<ViewPager2>(wallet, R.id.viewPager2).setCurrentItem(position, false)
-        Phone.press(wallet, R.id.viewDetailsBtn)
-        assertTrue(Phone.waitFor { Phone.view<View>(wallet, R.id.viewFeesBtn).isShown })
+        val cards = Phone.view<ViewPager2>(wallet, R.id.viewPager2).getChildAt(0) as RecyclerView
+        cards.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.imageView)!!.performClick()
+        Phone.idle(300)
+        assertTrue(Phone.waitFor { Phone.screen(wallet) == if (position == 0) "oneOsMasterCardFragment" else "oneOsCardSubCardFragment" })
         return wallet
     }
 

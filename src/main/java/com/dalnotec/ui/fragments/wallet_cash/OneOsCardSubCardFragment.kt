@@ -495,7 +495,9 @@ class OneOsCardSubCardFragment : Hilt_OneOsCardSubCardFragment() {
                 } else viewModel.deleteServiceByToken()
             },
         ).apply {
-            show(parentFragmentManager, "Blur_Success_Dialog")
+            // Mended: inside apply, parentFragmentManager was the new dialog's own, which has none
+            // yet; the dialog is shown on this screen's.
+            show(this@OneOsCardSubCardFragment.parentFragmentManager, "Blur_Success_Dialog")
             isCancelable = false
         }
     }
