@@ -16,6 +16,8 @@ import com.dalnotec.server.Wearables.Companion.catalogue
 import java.io.File
 import java.time.LocalDateTime
 import java.time.YearMonth
+import java.time.format.TextStyle
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,7 +31,7 @@ class CashStatementsTest : AppTest() {
         val wallet = openCard()
         Phone.press(wallet, R.id.directDepositsBtn)
         assertTrue(Phone.waitFor { Phone.screen(wallet) == "usioDirectDepositSelectFragment" })
-        Phone.idle(500)
+        Phone.idle(500) // the details load behind the choices
         Phone.press(wallet, R.id.fromBankBtn)
         assertEquals("usioDepositFromBankFragment", Phone.screen(wallet))
         val account = server.oneOsStatements.depositAccount(server.oneOs.primaryOf(EMAIL)!!)
@@ -48,8 +50,7 @@ class CashStatementsTest : AppTest() {
         card.post("Coffee", -3.2)
         val wallet = openCard()
         Phone.press(wallet, R.id.viewStatementsBtn)
-        val month = lastMonth.month.name.lowercase().replaceFirstChar { it.uppercase() }
-        assertTrue(Phone.waitFor { month in Phone.visibleTexts(wallet) })
+        assertTrue(Phone.waitFor { lastMonth.month.getDisplayName(TextStyle.FULL, Locale.US) in Phone.visibleTexts(wallet) })
         Phone.press(wallet, R.id.yearEt)
         assertEquals(listOf("OK", "${YearMonth.now().year}"), Phone.visibleTexts(wallet).take(2))
         Phone.press(wallet, R.id.okTvButton)
@@ -62,6 +63,14 @@ class CashStatementsTest : AppTest() {
     }
 
     @Test
+    fun aWearableCardWithoutTransactionsHasNoStatements() {
+        val (wallet) = openSubCard()
+        server.oneOs.primaryOf(EMAIL)!!.post("Payroll", 900.0)
+        Phone.press(wallet, R.id.viewStatementsBtn)
+        assertTrue(Phone.waitFor { runCatching { Phone.view<View>(wallet, R.id.noTransView) }.isSuccess })
+    }
+
+    @Test
     fun aWearableCardsFeesAreShownWithTheFeeSchedule() {
         val (wallet, band) = openSubCard()
         server.oneOsStatements.charge(server.oneOs.primaryOf(EMAIL)!!, "Monthly fee")
@@ -69,7 +78,7 @@ class CashStatementsTest : AppTest() {
         server.oneOsStatements.charge(band, "ATM withdrawal", LocalDateTime.now().minusMonths(1))
         Phone.press(wallet, R.id.viewFeesBtn)
         assertTrue(Phone.waitFor { "$ 5.00" in Phone.visibleTexts(wallet) })
-        val lastMonth = YearMonth.now().minusMonths(1).month.name.lowercase().replaceFirstChar { it.uppercase() }
+        val lastMonth = YearMonth.now().minusMonths(1).month.getDisplayName(TextStyle.FULL, Locale.US)
         assertTrue(Phone.visibleTexts(wallet).containsAll(listOf("$ 2.50", "$lastMonth Fees")))
         assertFalse("$ 1.00" in Phone.visibleTexts(wallet))
         Phone.press(wallet, R.id.feeScheduleBtn)
