@@ -56,9 +56,9 @@ class OneOs(private val server: StandInServer) {
     }
 
     /** Adds a wearable's sub card, on the service [token] of the wearable [asn], to the user's account. */
-    fun addSubCard(email: String, label: String?, asn: String? = null, token: String? = null): Card {
+    fun addSubCard(email: String, label: String?, asn: String? = null, token: String? = null, username: String = "sub-${cards.size + 1}"): Card {
         val primary = primaryOf(email)
-        return Card(email, "sub-${cards.size + 1}", true, lastFour(), primary?.firstName, primary?.lastName).also {
+        return Card(email, username, true, lastFour(), primary?.firstName, primary?.lastName).also {
             it.label = label
             it.asn = asn
             it.token = token
@@ -93,7 +93,7 @@ class OneOs(private val server: StandInServer) {
         "Id" to transaction.id, "Title" to transaction.title, "Description" to transaction.title,
         "Amount" to transaction.amount, "Balance" to transaction.balance, "Flow" to transaction.flow,
         "Status" to transaction.status, "Note" to transaction.note,
-        "Time" to transaction.time.format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+        "Time" to transaction.time.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSSS"))
     )
 
     fun json(bank: Bank) = mapOf(

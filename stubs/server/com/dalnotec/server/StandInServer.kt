@@ -21,7 +21,8 @@ class StandInServer : AutoCloseable {
         val exchange: HttpExchange,
         val params: Map<String, String>,
         val query: Map<String, String>,
-        val bodyText: String
+        val bodyText: String,
+        val bodyBytes: ByteArray = bodyText.toByteArray(),
     ) {
         val body: JsonObject by lazy {
             runCatching { JsonParser.parseString(bodyText).asJsonObject }.getOrDefault(JsonObject())
@@ -49,8 +50,13 @@ class StandInServer : AutoCloseable {
     val wallets = Wallets(this)
     val wearables = Wearables(this)
     val oneOs = OneOs(this)
+    val oneOsEnrollment = OneOsEnrollment(this)
+    val oneOsTransfers = OneOsTransfers(this)
     val oneOsStatements = OneOsStatements(this)
+    val oneOsBanks = OneOsBanks(this)
     val heartRates = HeartRates(this)
+    val businessCards = BusinessCards(this)
+    val paymentCards = PaymentCards(this)
 
     /** Adds an endpoint: [path] relative to the API's base, with {name} for path parameters. */
     fun route(method: String, api: Api, path: String, handle: (Call) -> Reply) {
@@ -66,8 +72,13 @@ class StandInServer : AutoCloseable {
         wallets.install()
         wearables.install()
         oneOs.install()
+        oneOsEnrollment.install()
+        oneOsTransfers.install()
         oneOsStatements.install()
+        oneOsBanks.install()
         heartRates.install()
+        businessCards.install()
+        paymentCards.install()
         http.createContext("/") { exchange -> exchange.use { serve(it) } }
         http.start()
         System.setProperty(SETTING, url)
@@ -97,11 +108,12 @@ class StandInServer : AutoCloseable {
         val query = exchange.requestURI.rawQuery?.split('&')?.filter { it.contains('=') }?.associate {
             URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
         } ?: emptyMap()
-        val bodyText = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        val bodyBytes = exchange.requestBody.readBytes()
+        val bodyText = bodyBytes.toString(Charsets.UTF_8)
         val reply = routes.firstNotNullOfOrNull { route ->
             if (route.method != exchange.requestMethod || route.api != api) return@firstNotNullOfOrNull null
             val match = route.pattern.matchEntire(rest) ?: return@firstNotNullOfOrNull null
-            route.handle(Call(exchange, route.names.zip(match.groupValues.drop(1)).toMap(), query, bodyText))
+            route.handle(Call(exchange, route.names.zip(match.groupValues.drop(1)).toMap(), query, bodyText, bodyBytes))
         } ?: error(404, "No such endpoint: ${exchange.requestMethod} $rest")
         val bytes = when (val body = reply.body) {
             null -> ByteArray(0)
