@@ -163,12 +163,6 @@ class Wearables(private val server: StandInServer) {
             val service = owned(call)?.service(call.params["token"]) ?: return@route error(404, "Service not found")
             ok(service)
         }
-        server.route("DELETE", WALLET, "wearables/{asn}/services/{token}") { call ->
-            val wearable = owned(call) ?: return@route error(404, "Wearable not found")
-            val service = wearable.service(call.params["token"]) ?: return@route error(404, "Service not found")
-            wearable.services -= service
-            ok(mapOf("message" to "Service removed"))
-        }
         server.route("GET", WALLET, "enrollment/provision/devices/{asn}/token/{token}") { call ->
             val wearable = owned(call) ?: return@route error(404, "Wearable not found")
             val token = call.params.getValue("token")
