@@ -42,7 +42,8 @@ public class FragmentUsioAddWearableCardBindingImpl extends FragmentUsioAddWeara
     }
 
     private FragmentUsioAddWearableCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        // Slots 2 and 3 observe viewModel.firstName and viewModel.lastName (bits 0x4, 0x8).
+        super(bindingComponent, root, 4
             , (com.dalnotec.databinding.AppHeaderBinding) bindings[1]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
             , (com.google.android.material.card.MaterialCardView) bindings[4]
@@ -54,6 +55,8 @@ public class FragmentUsioAddWearableCardBindingImpl extends FragmentUsioAddWeara
         setContainedBinding(this.appHeader);
         setContainedBinding(this.continueBtn);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.firstNameEt.setTag(null);
+        this.lastNameEt.setTag(null);
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -62,7 +65,7 @@ public class FragmentUsioAddWearableCardBindingImpl extends FragmentUsioAddWeara
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x10L;
         }
         appHeader.invalidateAll();
         continueBtn.invalidateAll();
@@ -116,8 +119,37 @@ public class FragmentUsioAddWearableCardBindingImpl extends FragmentUsioAddWeara
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // A change of the name in slot 2 or 3 marks its bit, 1 << slot, and rebinds that field.
+        if ((localFieldId == 2 || localFieldId == 3) && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
+
+    /** Writes the typed first name into viewModel.firstName (the layout's two-way text binding). */
+    private androidx.databinding.InverseBindingListener firstNameEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.dalnotec.ui.fragments.usio_enrollment.create_subcard.UsioCreateAccountViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.getFirstName().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstNameEt));
+            }
+        }
+    };
+
+    /** The same for the last name and viewModel.lastName. */
+    private androidx.databinding.InverseBindingListener lastNameEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.dalnotec.ui.fragments.usio_enrollment.create_subcard.UsioCreateAccountViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.getLastName().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(lastNameEt));
+            }
+        }
+    };
 
     @Override
     protected void executeBindings() {
@@ -125,6 +157,28 @@ public class FragmentUsioAddWearableCardBindingImpl extends FragmentUsioAddWeara
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.dalnotec.ui.fragments.usio_enrollment.create_subcard.UsioCreateAccountViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFirstName = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelLastName = null;
+        // Bits: 0x1 viewModel, 0x4 firstName, 0x8 lastName, 0x10 everything.
+        if ((dirtyFlags & 0x15L) != 0) {
+            if (viewModel != null) {
+                viewModelFirstName = viewModel.getFirstName();
+            }
+            updateLiveDataRegistration(2, viewModelFirstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstNameEt, viewModelFirstName != null ? viewModelFirstName.getValue() : null);
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+            if (viewModel != null) {
+                viewModelLastName = viewModel.getLastName();
+            }
+            updateLiveDataRegistration(3, viewModelLastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameEt, viewModelLastName != null ? viewModelLastName.getValue() : null);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstNameEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, firstNameEtandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lastNameEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, lastNameEtandroidTextAttrChanged);
         }
         executeBindingsOn(appHeader);
         executeBindingsOn(continueBtn);

@@ -9,6 +9,7 @@ import com.dalnotec.AppTest
 import com.dalnotec.R
 import com.dalnotec.host.Phone
 import com.dalnotec.host.StandInSocure
+import com.dalnotec.server.Wearables
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,6 +30,52 @@ class CashAccountTest : AppTest() {
 
     @Test
     fun anAccountIsOpenedThroughTheEnrollment() {
+        val wallet = openPhoneVerification()
+        Phone.type(wallet, R.id.otpView, text = code())
+        assertTrue(Phone.waitFor { Phone.screen(wallet) == "usioEnrollmentIdentityVerificationFragment" })
+        fillIdentity(wallet)
+        Phone.type(wallet, R.id.ssnEt, text = "123456789")
+        Phone.type(wallet, R.id.confirmSsnEt, text = "123456789")
+        val session = StandInSocure.run(webView(wallet), server.oneOsEnrollment.publicKey)
+        Phone.press(wallet, R.id.continueBtn)
+        assertTrue(Phone.waitFor { Phone.screen(wallet) == "usioEnrollmentCreateAccountFragment" })
+        val primary = server.oneOs.primaryOf(EMAIL)!!
+        val applicant = server.oneOsEnrollment.applicants.getValue(EMAIL)
+        assertEquals(listOf("Ada", "Lovelace", "5551234567", "1990/12/10", session, true),
+            listOf(primary.firstName, primary.lastName, applicant.phone, applicant.profile!!.get("dob").asString, applicant.deviceSessionId, applicant.alerts))
+        assertTrue(server.accounts.byEmail.getValue(EMAIL).user.get("hasAkimboAccount").asBoolean)
+        Phone.press(wallet, R.id.continueBtn)
+        assertTrue(Phone.waitFor { Phone.screen(wallet) == "walletCashFragment" && "$ 0.00" in Phone.visibleTexts(wallet) })
+    }
+
+    @Test
+    fun aWrongCodeIsRefusedAndWithoutAnSsnTheDocumentsAreAskedFor() {
+        val wallet = openPhoneVerification()
+        Phone.type(wallet, R.id.otpView, text = "000000")
+        assertTrue(Phone.waitFor { "Invalid verification code" in Phone.visibleTexts(wallet) })
+        Phone.press(wallet, android.R.id.button1)
+        assertEquals(null, server.oneOsEnrollment.applicants.getValue(EMAIL).phone)
+        Phone.type(wallet, R.id.otpView, text = code())
+        assertTrue(Phone.waitFor { Phone.screen(wallet) == "usioEnrollmentIdentityVerificationFragment" })
+        fillIdentity(wallet)
+        Phone.press(wallet, R.id.noSSNCheck)
+        StandInSocure.run(webView(wallet), server.oneOsEnrollment.publicKey)
+        Phone.press(wallet, R.id.continueBtn)
+        assertTrue(Phone.waitFor { "Identity verification failed." in Phone.visibleTexts(wallet) })
+        assertEquals(null, server.oneOs.primaryOf(EMAIL))
+        Phone.press(wallet, R.id.confirmBtn)
+        assertTrue(Phone.waitFor { Phone.screen(wallet) == "usioEnrollmentCreateAccountFragment" })
+        assertTrue("We need a few documents to verify your identity." in Phone.visibleTexts(wallet))
+        server.oneOsEnrollment.submitDocuments(EMAIL)
+        Phone.press(wallet, R.id.continueBtn)
+        assertTrue(Phone.waitFor { "We are reviewing your documents." in Phone.visibleTexts(wallet) })
+    }
+
+    /**
+     * Goes from the cash tab of a wallet without an account through the statements and the terms
+     * (each document read, its box ticked, alerts chosen) to the phone, whose code is sent.
+     */
+    private fun openPhoneVerification(): Activity {
         signIn(wallet = true, "hasAkimboAccount" to false)
         val wallet = Phone.launch()
         Phone.press(wallet, R.id.walletCashFragment)
@@ -47,8 +94,14 @@ class CashAccountTest : AppTest() {
         Phone.type(wallet, R.id.phoneNoEt, text = "5551234567")
         Phone.press(wallet, R.id.continueBtn)
         assertTrue(Phone.waitFor { "+15551234567" in Phone.visibleTexts(wallet) })
-        Phone.type(wallet, R.id.otpView, text = server.oneOsEnrollment.texts.getValue("+1 5551234567").takeLast(6))
-        assertTrue(Phone.waitFor { Phone.screen(wallet) == "usioEnrollmentIdentityVerificationFragment" })
+        return wallet
+    }
+
+    /** The code texted to the phone. */
+    private fun code() = server.oneOsEnrollment.texts.getValue("+1 5551234567").takeLast(6)
+
+    /** Gives the name, the address (its zip code looked up) and the birth date, picked as typed. */
+    private fun fillIdentity(wallet: Activity) {
         Phone.type(wallet, R.id.firstNameEt, text = "ada")
         Phone.type(wallet, R.id.lastNameEt, text = "Lovelace")
         Phone.type(wallet, R.id.addressEt, text = "12 Analytical Way")
@@ -60,18 +113,31 @@ class CashAccountTest : AppTest() {
         Phone.press(wallet, com.google.android.material.R.id.mtrl_picker_header_toggle)
         Phone.view<TextInputLayout>(wallet, com.google.android.material.R.id.mtrl_picker_text_input_date).editText!!.setText("12/10/1990")
         Phone.press(wallet, com.google.android.material.R.id.confirm_button)
-        Phone.type(wallet, R.id.ssnEt, text = "123456789")
-        Phone.type(wallet, R.id.confirmSsnEt, text = "123456789")
-        val session = StandInSocure.run(webView(wallet), server.oneOsEnrollment.publicKey)
+    }
+
+    /** The wallet's supported services (enrollment/supported-services) come with PaymentCards (i10-cards). */
+    @Test
+    fun aWearableCardIsAddedToTheAccount() {
+        signIn(wallet = true, "hasAkimboAccount" to true)
+        server.oneOs.open(EMAIL, "Ada", "Lovelace")
+        val band = server.wearables.register(EMAIL, Wearables.catalogue[1], "04d2000000000002")
+        val wallet = Phone.launch()
+        assertTrue(Phone.waitFor { "Band" in Phone.visibleTexts(wallet) })
+        Phone.press(wallet, R.id.wearableCard)
+        Phone.press(wallet, R.id.addServiceBtn)
+        Phone.press(wallet, R.id.paymentCardBtn)
+        Phone.press(wallet, R.id.registerBtn)
+        assertEquals("walletServicesFragment", Phone.screen(wallet))
+        Phone.press(wallet, R.id.oneCardBtn)
+        assertTrue(Phone.waitFor { Phone.screen(wallet) == "usioAddWearableCardFragment" })
+        Phone.type(wallet, R.id.firstNameEt, text = "Ada")
+        Phone.type(wallet, R.id.lastNameEt, text = "Lovelace")
         Phone.press(wallet, R.id.continueBtn)
-        assertTrue(Phone.waitFor { Phone.screen(wallet) == "usioEnrollmentCreateAccountFragment" })
-        val primary = server.oneOs.primaryOf(EMAIL)!!
-        val applicant = server.oneOsEnrollment.applicants.getValue(EMAIL)
-        assertEquals(listOf("Ada", "Lovelace", "5551234567", "1990/12/10", session, true),
-            listOf(primary.firstName, primary.lastName, applicant.phone, applicant.profile!!.get("dob").asString, applicant.deviceSessionId, applicant.alerts))
-        assertTrue(server.accounts.byEmail.getValue(EMAIL).user.get("hasAkimboAccount").asBoolean)
-        Phone.press(wallet, R.id.continueBtn)
-        assertTrue(Phone.waitFor { Phone.screen(wallet) == "walletCashFragment" && "$ 0.00" in Phone.visibleTexts(wallet) })
+        assertTrue(Phone.waitFor { Phone.screen(wallet) == "usioWearableCardAddedFragment" })
+        val card = server.oneOs.cardsOf(EMAIL).single { it.sub }
+        val service = band.services.single()
+        assertEquals(listOf(band.asn, service.get("token").asString, "Band", "PREPAID", card.username),
+            listOf(card.asn, card.token, card.label, service.get("subType").asString, service.get("subcardUsername").asString))
     }
 
     /** The WebView the identity verification runs the device-risk page in. */

@@ -390,7 +390,9 @@ class UsioEnrollmentIdentityVerificationFragment : Hilt_UsioEnrollmentIdentityVe
                 }
             }
         }.apply {
-            show(parentFragmentManager, "Blur_Success_Dialog")
+            // Mended: inside apply, a bare parentFragmentManager was the new dialog's own, which
+            // it has none of yet (it threw); the dialog goes on this screen's manager.
+            show(this@UsioEnrollmentIdentityVerificationFragment.parentFragmentManager, "Blur_Success_Dialog")
             // The prompt must be acknowledged with its button; back and outside taps do not close
             // it.
             isCancelable = false
