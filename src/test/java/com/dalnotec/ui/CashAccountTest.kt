@@ -5,6 +5,7 @@ import android.webkit.WebView
 import com.google.android.material.textfield.TextInputLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.viewpager2.widget.ViewPager2
 import com.dalnotec.AppTest
 import com.dalnotec.R
 import com.dalnotec.host.Phone
@@ -22,10 +23,15 @@ class CashAccountTest : AppTest() {
         val card = server.oneOs.open(EMAIL, "Ada", "Lovelace")
         card.post("Payroll", 250.0)
         card.post("Coffee shop", -4.5)
+        server.oneOs.addSubCard(EMAIL, "Ring").post("Bus fare", -2.75)
         val wallet = Phone.launch()
         Phone.press(wallet, R.id.walletCashFragment)
         assertTrue(Phone.waitFor { "Coffee shop" in Phone.visibleTexts(wallet) })
         assertTrue(Phone.visibleTexts(wallet).containsAll(listOf("Primary Card", "$ 245.50", "-$4.50")))
+        // Swiped to the wearable's card, the latest transactions are that card's.
+        Phone.view<ViewPager2>(wallet, R.id.viewPager2).currentItem = 1
+        assertTrue(Phone.waitFor { "Bus fare" in Phone.visibleTexts(wallet) })
+        assertTrue("Coffee shop" !in Phone.visibleTexts(wallet))
     }
 
     @Test
