@@ -2,14 +2,20 @@ package com.dalnotec.ui
 
 import android.app.Activity
 import android.view.View
+import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import com.dalnotec.AppTest
 import com.dalnotec.R
 import com.dalnotec.host.Phone
 import com.dalnotec.server.Wearables
 import com.dalnotec.server.Wearables.Companion.catalogue
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowBiometricPrompt
 
 class WalletCardsTest : AppTest() {
     private val band = catalogue[1]
@@ -34,6 +40,62 @@ class WalletCardsTest : AppTest() {
         assertEquals("4444", card.getAsJsonObject("productInfo").get("tokenSuffix").asString)
     }
 
+    @Test
+    fun theCardIsActivatedWithTheCodeSentBySms() {
+        val (wallet, card) = openCard("INACTIVE")
+        Phone.press(wallet, R.id.activateBtn)
+        assertEquals("walletAddServiceActivateFirst", Phone.screen(wallet))
+        val sms = chooseMethod(wallet, "SMS")
+        assertTrue(Phone.waitFor { Phone.screen(wallet) == "walletAddServiceSmsActivationFragment" })
+        val (to, code) = server.paymentCards.sent.single()
+        assertEquals(sms, to)
+        Phone.type(wallet, R.id.otpView, text = code)
+        assertTrue(Phone.waitFor { Phone.screen(wallet) == "walletPaymentActivatedFragment" })
+        assertEquals("ACTIVE", card.get("state").asString)
+    }
+
+    @Test
+    fun theCardIsSuspendedResumedAndItsSpendingMeterReset() {
+        val (wallet, card) = openCard("ACTIVE", spent = 42.5)
+        assertTrue("ACTIVE" in Phone.visibleTexts(wallet))
+        tapSwitch(wallet)
+        assertTrue(Phone.waitFor { card.get("state").asString == "SUSPENDED" })
+        assertTrue(Phone.waitFor { "SUSPENDED" in Phone.visibleTexts(wallet) })
+        tapSwitch(wallet)
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        assertTrue(Phone.waitFor { card.get("state").asString == "ACTIVE" })
+        Phone.press(wallet, R.id.resetBtn)
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        assertTrue(Phone.waitFor { card.getAsJsonObject("psd2").get("currentAmount").asDouble == 0.0 })
+    }
+
+    @Test
+    fun theSpendingReminderIsSetWithinTheBanksLimit() {
+        val (wallet, card) = openCard("ACTIVE")
+        Phone.press(wallet, R.id.remainderBtn)
+        assertEquals("walletMyServicesRemainderFragment", Phone.screen(wallet))
+        Phone.press(wallet, R.id.switchBtn)
+        Phone.press(wallet, R.id.editBtn)
+        Phone.type(wallet, R.id.reminderEt, text = "200")
+        Phone.press(wallet, R.id.saveBtn)
+        assertTrue("Enter the valid reminder value" in Phone.visibleTexts(wallet))
+        Phone.type(wallet, R.id.reminderEt, text = "100")
+        Phone.press(wallet, R.id.saveBtn)
+        assertTrue(Phone.waitFor { Phone.screen(wallet) == "myCardFragment" })
+        assertEquals(100, card.getAsJsonObject("psd2").get("paymentReminderValue").asInt)
+    }
+
+    @Test
+    fun theTutorialsShowOnceBeforeTheFirstActiveCard() {
+        val (wallet, _) = openCard("ACTIVE", tutorialDone = false)
+        assertEquals("walletTutorialsFragment", Phone.screen(wallet))
+        repeat(4) { Phone.press(wallet, R.id.nextBtn) }
+        assertTrue("I Understand" in Phone.visibleTexts(wallet))
+        Phone.press(wallet, R.id.nextBtn)
+        assertEquals("myCardFragment", Phone.screen(wallet))
+        assertEquals(true, preferences.isTutorialCompleted)
+    }
+
     /** Goes from the wallet through the band (registered, without services) to its card details, the bank's country chosen. */
     private fun openCardDetails(): Pair<Activity, Wearables.Wearable> {
         signIn(wallet = true)
@@ -54,5 +116,47 @@ class WalletCardsTest : AppTest() {
         Phone.press(wallet, R.id.creditCardBtn)
         assertEquals("cardDetailsFragment", Phone.screen(wallet))
         return wallet to wearable
+    }
+
+    /**
+     * Registers the band with a Thames Bank card enrolled on it in [state], [spent] on its meter,
+     * and goes from the wallet through the band to the card's screen (an active card's tutorials
+     * first, unless [tutorialDone]).
+     */
+    private fun openCard(state: String, spent: Double = 0.0, tutorialDone: Boolean = true): Pair<Activity, JsonObject> {
+        signIn(wallet = true)
+        preferences.isTutorialCompleted = tutorialDone
+        val wearable = server.wearables.register(EMAIL, band, "04d2000000000022")
+        val card = server.paymentCards.enroll(wearable, "5555555555554444", EMAIL, state)
+        card.getAsJsonObject("psd2").addProperty("currentAmount", spent)
+        val wallet = Phone.launch()
+        assertTrue(Phone.waitFor { "Band" in Phone.visibleTexts(wallet) })
+        Phone.press(wallet, R.id.wearableCard)
+        assertTrue(Phone.waitFor { state in Phone.visibleTexts(wallet) })
+        Phone.press(wallet, R.id.serviceStatusCard)
+        val screen = if (state != "ACTIVE") "walletAddServiceFragment" else if (tutorialDone) "myCardFragment" else "walletTutorialsFragment"
+        assertTrue(Phone.waitFor { Phone.screen(wallet) == screen })
+        return wallet to card
+    }
+
+    /** Taps the activation method named [method] and confirms holding the wearable; the details it showed. */
+    private fun chooseMethod(wallet: Activity, method: String): String {
+        val list = Phone.view<RecyclerView>(wallet, R.id.activationMethodListRv)
+        assertTrue(Phone.waitFor { method in Phone.visibleTexts(wallet) })
+        val item = list.children.first { method in (it.findViewById<TextView>(R.id.titleTv)!!.text) }
+        item.performClick()
+        Phone.idle()
+        Phone.press(wallet, R.id.confirmBtn)
+        return item.findViewById<TextView>(R.id.descTv)!!.text.toString()
+    }
+
+    /** Flips the switch with a finger, as the screen tells a user's flip from its own. */
+    private fun tapSwitch(wallet: Activity) {
+        Phone.view<CompoundButton>(wallet, R.id.switchBtn).apply {
+            isPressed = true
+            performClick()
+            isPressed = false
+        }
+        Phone.idle(300)
     }
 }
