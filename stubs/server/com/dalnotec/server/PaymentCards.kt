@@ -147,7 +147,7 @@ class PaymentCards(private val server: StandInServer) {
         server.route("POST", WALLET, "enrollment/payment/card/eligibility") { call ->
             owned(call, call.string("asn")) ?: return@route error(404, "Wearable not found")
             val card = card(call) ?: return@route error(400, "The card data could not be read")
-            val issuer = issuerOf(card.get("accountNumber")?.asString) ?: return@route error(400, "CARD_NOT_ELIGIBLE")
+            val issuer = issuerOf(card.get("accountNumber")?.asString) ?: return@route error(400, NOT_ELIGIBLE)
             ok(mapOf("responseCode" to "ELIGIBLE", "config" to issuer.config))
         }
         server.route("POST", WALLET, "enrollment/payment/card") { call ->
@@ -155,7 +155,7 @@ class PaymentCards(private val server: StandInServer) {
             owned(call, asn) ?: return@route error(404, "Wearable not found")
             val card = card(call) ?: return@route error(400, "The card data could not be read")
             val accountNumber = card.get("accountNumber").asString
-            val issuer = issuerOf(accountNumber) ?: return@route error(400, "CARD_NOT_ELIGIBLE")
+            val issuer = issuerOf(accountNumber) ?: return@route error(400, NOT_ELIGIBLE)
             missing(card, issuer)?.let { return@route error(400, it) }
             val receipt = newToken()
             val tacAssetId = "tac-${issuer.configId}-1"
@@ -244,11 +244,13 @@ class PaymentCards(private val server: StandInServer) {
                 "addressRequired" to false, "cvcRequired" to true, "cardholderNameRequired" to true, "currency" to "GBP",
                 "issuerName" to "Thames Bank", "psd2Mode" to "AMOUNT", "psd2Limit" to 150, "lowValueTransactionLimit" to 50
             )),
-            Issuer("Noord Bank", "NL", "6759", "+31 20 794 6032", mapOf(
-                "addressRequired" to true, "cvcRequired" to false, "cardholderNameRequired" to false, "currency" to "EUR",
-                "issuerName" to "Noord Bank", "psd2Mode" to "TRANSACTION", "psd2Limit" to 5, "lowValueTransactionLimit" to 50
+            Issuer("Severn Bank", "GB", "6759", "+44 29 2018 0032", mapOf(
+                "addressRequired" to true, "cvcRequired" to false, "cardholderNameRequired" to false, "currency" to "GBP",
+                "issuerName" to "Severn Bank", "psd2Mode" to "TRANSACTION", "psd2Limit" to 5, "lowValueTransactionLimit" to 50
             )),
         )
+
+        const val NOT_ELIGIBLE = "This card's bank does not take part in the service"
 
         private fun hex(s: String) = s.chunked(2).map { it.toInt(16).toByte() }.toByteArray()
     }

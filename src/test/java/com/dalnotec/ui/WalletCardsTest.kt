@@ -1,6 +1,7 @@
 package com.dalnotec.ui
 
 import android.app.Activity
+import android.hardware.biometrics.BiometricPrompt
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
@@ -9,10 +10,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalnotec.AppTest
 import com.dalnotec.R
 import com.dalnotec.host.Phone
+import com.dalnotec.server.PaymentCards
 import com.dalnotec.server.Wearables
 import com.dalnotec.server.Wearables.Companion.catalogue
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowBiometricPrompt
@@ -67,6 +70,9 @@ class WalletCardsTest : AppTest() {
         Phone.press(wallet, R.id.resetBtn)
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         assertTrue(Phone.waitFor { card.getAsJsonObject("psd2").get("currentAmount").asDouble == 0.0 })
+        Phone.press(wallet, R.id.removeServiceBtn)
+        Phone.press(wallet, R.id.confirmBtn)
+        assertTrue(Phone.waitFor { server.wearables.registered.single().services.isEmpty() })
     }
 
     @Test
@@ -94,6 +100,71 @@ class WalletCardsTest : AppTest() {
         Phone.press(wallet, R.id.nextBtn)
         assertEquals("myCardFragment", Phone.screen(wallet))
         assertEquals(true, preferences.isTutorialCompleted)
+    }
+
+    @Test
+    fun cardsOutsideTheServiceAreRefused() {
+        val (wallet, wearable) = openCardDetails()
+        Phone.type(wallet, R.id.cardNumberEt, text = "4111 1111 1111 1111")
+        Phone.press(wallet, R.id.next1Btn)
+        assertTrue("Currently only accept cards for those banks participating in this service" in Phone.visibleTexts(wallet))
+        Phone.type(wallet, R.id.cardNumberEt, text = "5105 1051 0510 5100")
+        Phone.press(wallet, R.id.next1Btn)
+        assertTrue(Phone.waitFor { PaymentCards.NOT_ELIGIBLE in Phone.visibleTexts(wallet) })
+        assertTrue(wearable.services.isEmpty())
+    }
+
+    @Test
+    fun aBankAskingForTheBillingAddressGetsItBeforeTheTerms() {
+        val (wallet, wearable) = openCardDetails()
+        Phone.type(wallet, R.id.cardNumberEt, text = "6759 6498 2643 8453")
+        Phone.press(wallet, R.id.next1Btn)
+        assertTrue(Phone.waitFor { Phone.view<View>(wallet, R.id.expireDateView).isShown })
+        Phone.type(wallet, R.id.expMonthEt, text = "09")
+        Phone.type(wallet, R.id.expYearEt, text = "39")
+        Phone.press(wallet, R.id.next2Btn)
+        assertEquals("walletContactDetailsFragment", Phone.screen(wallet))
+        Phone.press(wallet, R.id.nextBtn)
+        assertTrue("Please enter Billing Address Line 1" in Phone.visibleTexts(wallet))
+        Phone.type(wallet, R.id.addressEt, text = "1 Canal Street")
+        Phone.type(wallet, R.id.zipCodeEt, text = "M1 3HE")
+        Phone.press(wallet, R.id.countryNameEt)
+        Phone.press(wallet, R.id.okTvButton)
+        Phone.press(wallet, R.id.nextBtn)
+        assertTrue(Phone.waitFor { Phone.screen(wallet) == "walletCardTermsAgreementsFragment" })
+        Phone.press(wallet, R.id.termsCheck)
+        Phone.press(wallet, R.id.completeBtn)
+        assertTrue(Phone.waitFor { Phone.screen(wallet) == "walletPaymentRegistered" })
+        assertEquals("Severn Bank", wearable.services.single().get("provider").asString)
+    }
+
+    @Test
+    fun wrongCodesCountDownAndTheLastEndsTheRegistration() {
+        val (wallet, _) = openCard("INACTIVE")
+        Phone.press(wallet, R.id.activateBtn)
+        assertEquals("a***@example.com", chooseMethod(wallet, "EMAIL"))
+        assertTrue(Phone.waitFor { Phone.screen(wallet) == "walletAddServiceEmailActivationFragment" })
+        val wrong = if (server.paymentCards.sent.single().second == "000000") "111111" else "000000"
+        for (left in 2 downTo 1) {
+            Phone.type(wallet, R.id.otpView, text = wrong)
+            assertTrue(Phone.waitFor { Phone.visibleTexts(wallet).any { it.startsWith("$left attempt(s) remaining") } })
+            Phone.press(wallet, R.id.confirmBtn)
+        }
+        Phone.type(wallet, R.id.otpView, text = wrong)
+        assertTrue(Phone.waitFor { "Restart for new code" in Phone.visibleTexts(wallet) })
+        Phone.press(wallet, R.id.confirmBtn)
+        assertTrue(Phone.waitFor { Phone.screen(wallet) == "walletWearableFragment" })
+        assertTrue(server.wearables.registered.single().services.isEmpty())
+    }
+
+    @Test
+    fun aCancelledFingerprintLeavesTheCardSuspended() {
+        val (wallet, card) = openCard("SUSPENDED")
+        tapSwitch(wallet)
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled")
+        Phone.idle(300)
+        assertFalse(Phone.view<CompoundButton>(wallet, R.id.switchBtn).isChecked)
+        assertEquals("SUSPENDED", card.get("state").asString)
     }
 
     /** Goes from the wallet through the band (registered, without services) to its card details, the bank's country chosen. */
@@ -134,7 +205,7 @@ class WalletCardsTest : AppTest() {
         Phone.press(wallet, R.id.wearableCard)
         assertTrue(Phone.waitFor { state in Phone.visibleTexts(wallet) })
         Phone.press(wallet, R.id.serviceStatusCard)
-        val screen = if (state != "ACTIVE") "walletAddServiceFragment" else if (tutorialDone) "myCardFragment" else "walletTutorialsFragment"
+        val screen = if (state == "INACTIVE") "walletAddServiceFragment" else if (tutorialDone) "myCardFragment" else "walletTutorialsFragment"
         assertTrue(Phone.waitFor { Phone.screen(wallet) == screen })
         return wallet to card
     }
