@@ -26,18 +26,8 @@ class WalletCardsTest : AppTest() {
     @Test
     fun aBankCardIsCheckedAndEnrolledForTheWearable() {
         val (wallet, wearable) = openCardDetails()
-        Phone.type(wallet, R.id.cardNumberEt, text = "5555 5555 5555 4444")
-        Phone.press(wallet, R.id.next1Btn)
-        assertTrue(Phone.waitFor { Phone.view<View>(wallet, R.id.cvvView).isShown })
-        Phone.type(wallet, R.id.cardHolderNameEt, text = "Ada Lovelace")
-        Phone.type(wallet, R.id.expMonthEt, text = "09")
-        Phone.type(wallet, R.id.expYearEt, text = "39")
-        Phone.type(wallet, R.id.cvvEt, text = "123")
-        Phone.press(wallet, R.id.next2Btn)
-        assertTrue(Phone.waitFor { Phone.screen(wallet) == "walletCardTermsAgreementsFragment" })
-        Phone.press(wallet, R.id.termsCheck)
-        Phone.press(wallet, R.id.completeBtn)
-        assertTrue(Phone.waitFor { Phone.screen(wallet) == "walletPaymentRegistered" })
+        enterCard(wallet, "5555 5555 5555 4444", R.id.cardHolderNameEt to "Ada Lovelace", R.id.cvvEt to "123")
+        acceptTerms(wallet)
         val card = wearable.services.single()
         assertEquals(listOf("PAYMENT", "PROCESSING", "Thames Bank"), listOf("type", "state", "provider").map { card.get(it).asString })
         assertEquals("4444", card.getAsJsonObject("productInfo").get("tokenSuffix").asString)
@@ -117,12 +107,7 @@ class WalletCardsTest : AppTest() {
     @Test
     fun aBankAskingForTheBillingAddressGetsItBeforeTheTerms() {
         val (wallet, wearable) = openCardDetails()
-        Phone.type(wallet, R.id.cardNumberEt, text = "6759 6498 2643 8453")
-        Phone.press(wallet, R.id.next1Btn)
-        assertTrue(Phone.waitFor { Phone.view<View>(wallet, R.id.expireDateView).isShown })
-        Phone.type(wallet, R.id.expMonthEt, text = "09")
-        Phone.type(wallet, R.id.expYearEt, text = "39")
-        Phone.press(wallet, R.id.next2Btn)
+        enterCard(wallet, "6759 6498 2643 8453")
         assertEquals("walletContactDetailsFragment", Phone.screen(wallet))
         Phone.press(wallet, R.id.nextBtn)
         assertTrue("Please enter Billing Address Line 1" in Phone.visibleTexts(wallet))
@@ -131,10 +116,7 @@ class WalletCardsTest : AppTest() {
         Phone.press(wallet, R.id.countryNameEt)
         Phone.press(wallet, R.id.okTvButton)
         Phone.press(wallet, R.id.nextBtn)
-        assertTrue(Phone.waitFor { Phone.screen(wallet) == "walletCardTermsAgreementsFragment" })
-        Phone.press(wallet, R.id.termsCheck)
-        Phone.press(wallet, R.id.completeBtn)
-        assertTrue(Phone.waitFor { Phone.screen(wallet) == "walletPaymentRegistered" })
+        acceptTerms(wallet)
         assertEquals("Severn Bank", wearable.services.single().get("provider").asString)
     }
 
@@ -187,6 +169,23 @@ class WalletCardsTest : AppTest() {
         Phone.press(wallet, R.id.creditCardBtn)
         assertEquals("cardDetailsFragment", Phone.screen(wallet))
         return wallet to wearable
+    }
+
+    /** Enters [number] and has it checked, then the expiry and the [fields] its bank asks for, and goes on. */
+    private fun enterCard(wallet: Activity, number: String, vararg fields: Pair<Int, String>) {
+        Phone.type(wallet, R.id.cardNumberEt, text = number)
+        Phone.press(wallet, R.id.next1Btn)
+        assertTrue(Phone.waitFor { Phone.view<View>(wallet, R.id.expireDateView).isShown })
+        (listOf(R.id.expMonthEt to "09", R.id.expYearEt to "39") + fields).forEach { (id, text) -> Phone.type(wallet, id, text = text) }
+        Phone.press(wallet, R.id.next2Btn)
+    }
+
+    /** Accepts the bank's terms and completes the enrollment. */
+    private fun acceptTerms(wallet: Activity) {
+        assertTrue(Phone.waitFor { Phone.screen(wallet) == "walletCardTermsAgreementsFragment" })
+        Phone.press(wallet, R.id.termsCheck)
+        Phone.press(wallet, R.id.completeBtn)
+        assertTrue(Phone.waitFor { Phone.screen(wallet) == "walletPaymentRegistered" })
     }
 
     /**
