@@ -102,6 +102,8 @@ class PaymentCards(private val server: StandInServer) {
                 mapOf("id" to "2", "method" to "EMAIL", "details" to masked),
                 mapOf("id" to "3", "method" to "CALL_MANNED_NUMBER", "details" to issuer.phone),
                 mapOf("id" to "4", "method" to "WEBSITE", "details" to "https://www.issuer.example/wearable"),
+                mapOf("id" to "5", "method" to "MOBILE_APP", "details" to server.gson.toJson(mapOf("activateWithIssuerMobileAppAndroidIntent" to
+                    mapOf("action" to "$ISSUER_APP.action.ACTIVATE_TOKEN", "packageName" to ISSUER_APP, "extraTextValue" to accountNumber.takeLast(4))))),
             )
         )
     }
@@ -249,6 +251,9 @@ class PaymentCards(private val server: StandInServer) {
                 "issuerName" to "Severn Bank", "psd2Mode" to "TRANSACTION", "psd2Limit" to 5, "lowValueTransactionLimit" to 50
             )),
         )
+
+        /** The issuers' app, which activates their cards on the phone. */
+        const val ISSUER_APP = "com.issuer.example.wallet"
 
         const val NOT_ELIGIBLE = "This card's bank does not take part in the service"
 

@@ -1,6 +1,8 @@
 package com.dalnotec.ui
 
+import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.hardware.biometrics.BiometricPrompt
 import android.view.View
 import android.widget.CompoundButton
@@ -9,6 +11,7 @@ import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnotec.AppTest
 import com.dalnotec.R
+import com.dalnotec.adapters.ActivationMethodsAdapters
 import com.dalnotec.host.Phone
 import com.dalnotec.server.PaymentCards
 import com.dalnotec.server.Wearables
@@ -18,6 +21,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBiometricPrompt
 
 class WalletCardsTest : AppTest() {
@@ -45,6 +50,25 @@ class WalletCardsTest : AppTest() {
         Phone.type(wallet, R.id.otpView, text = code)
         assertTrue(Phone.waitFor { Phone.screen(wallet) == "walletPaymentActivatedFragment" })
         assertEquals("ACTIVE", card.get("state").asString)
+    }
+
+    @Test
+    fun theIssuersLineAppAndPageAreOpenedForTheOtherMethods() {
+        val (wallet, card) = openCard("INACTIVE")
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        app.grantPermissions(Manifest.permission.CALL_PHONE)
+        Phone.press(wallet, R.id.activateBtn)
+        val line = chooseMethod(wallet, "CALL_MANNED_NUMBER")
+        assertEquals(Intent.ACTION_DIAL to "tel:$line", app.nextStartedActivity.let { it.action to it.dataString })
+        chooseMethod(wallet, "MOBILE_APP")
+        assertEquals("market://details?id=${PaymentCards.ISSUER_APP}", app.nextStartedActivity.dataString)
+        val page = chooseMethod(wallet, "WEBSITE")
+        assertEquals("walletAddServiceWebActivation", Phone.screen(wallet))
+        Phone.press(wallet, R.id.openBtn)
+        assertEquals(page, app.nextStartedActivity.dataString)
+        card.addProperty("state", "ACTIVE") // as the holder does on the issuer's page
+        Phone.press(wallet, R.id.appHeader, R.id.headerBackBtn)
+        assertTrue(Phone.waitFor { Phone.screen(wallet) == "walletPaymentActivatedFragment" })
     }
 
     @Test
@@ -209,9 +233,11 @@ class WalletCardsTest : AppTest() {
         return wallet to card
     }
 
-    /** Taps the activation method named [method] and confirms holding the wearable; the details it showed. */
+    /** Scrolls to the activation method named [method], taps it and confirms holding the wearable; the details it showed. */
     private fun chooseMethod(wallet: Activity, method: String): String {
         val list = Phone.view<RecyclerView>(wallet, R.id.activationMethodListRv)
+        assertTrue(Phone.waitFor { list.adapter!!.itemCount > 0 })
+        list.scrollToPosition((list.adapter as ActivationMethodsAdapters).differ.currentList.indexOfFirst { it.method == method })
         assertTrue(Phone.waitFor { method in Phone.visibleTexts(wallet) })
         val item = list.children.first { method in (it.findViewById<TextView>(R.id.titleTv)!!.text) }
         item.performClick()
