@@ -124,7 +124,8 @@ class WalletAddServiceSmsActivationFragment: Hilt_WalletAddServiceSmsActivationF
                         // onOTPComplete again.
                         binding.otpView.setOTP("")
                     }.apply {
-                        show(parentFragmentManager, "Blur_Success_Dialog")
+                        // Mended: inside apply, parentFragmentManager was the new dialog's own, which has none
+                        show(this@WalletAddServiceSmsActivationFragment.parentFragmentManager, "Blur_Success_Dialog")
                         // Set after show, so the dialog cannot be dismissed by back or an outside
                         // tap and the user must press its button.
                         isCancelable = false
@@ -145,7 +146,8 @@ class WalletAddServiceSmsActivationFragment: Hilt_WalletAddServiceSmsActivationF
                         activateMethodViewModel.deleteServiceByToken(
                             walletDashboardViewModel.asnValue,walletDashboardViewModel.registerServiceToken)
                     }.apply {
-                        show(parentFragmentManager, "Blur_Success_Dialog")
+                        // Mended: inside apply, parentFragmentManager was the new dialog's own, which has none
+                        show(this@WalletAddServiceSmsActivationFragment.parentFragmentManager, "Blur_Success_Dialog")
                         isCancelable = false
                     }
                 }
