@@ -79,6 +79,9 @@ class OneOs(private val server: StandInServer) {
 
     fun banksOf(email: String) = banks.filter { it.owner == email }
 
+    /** The user's linked bank [id], if any. */
+    fun bank(email: String, id: Int?) = banksOf(email).firstOrNull { it.id == id }
+
     private fun lastFour() = (1000 + cards.size * 137 % 9000).toString()
 
     fun json(card: Card) = mapOf(

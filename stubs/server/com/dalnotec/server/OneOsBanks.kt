@@ -8,7 +8,6 @@ import com.dalnotec.server.StandInServer.Api.FITNESS
 import com.dalnotec.server.StandInServer.Companion.error
 import com.dalnotec.server.StandInServer.Companion.newToken
 import com.dalnotec.server.StandInServer.Companion.ok
-import java.time.LocalDateTime
 
 class OneOsBanks(private val server: StandInServer) {
 
@@ -30,17 +29,16 @@ class OneOsBanks(private val server: StandInServer) {
         server.route("POST", FITNESS, "api/akimbo/bank/bank-to-primary") { call ->
             val account = server.accounts.of(call) ?: return@route error(401, "Unauthorized")
             val primary = oneOs.primaryOf(account.email) ?: return@route error(404, "No OneOS account")
-            val bank = bank(account.email, call.body.get("fromBankAccountId")?.asInt) ?: return@route error(404, "Bank account not found")
+            val bank = oneOs.bank(account.email, call.body.get("fromBankAccountId")?.asInt) ?: return@route error(404, "Bank account not found")
             val amount = amount(call) ?: return@route error(400, "Invalid amount")
             // Pending until the bank settles it: the balance stays, and the user may cancel it meanwhile.
-            val transfer = OneOs.Transaction(newToken(), "Load from ${bank.name}", amount, primary.balance, "Credit", LocalDateTime.now(), "Pending")
-            primary.transactions.add(0, transfer)
+            val transfer = server.oneOsTransfers.pending(primary, bank, amount)
             ok(mapOf("BankTransferId" to transfer.id))
         }
         server.route("POST", FITNESS, "api/akimbo/bank/primary-to-bank") { call ->
             val account = server.accounts.of(call) ?: return@route error(401, "Unauthorized")
             val primary = oneOs.primaryOf(account.email) ?: return@route error(404, "No OneOS account")
-            val bank = bank(account.email, call.body.get("bankAccountId")?.asInt) ?: return@route error(404, "Bank account not found")
+            val bank = oneOs.bank(account.email, call.body.get("bankAccountId")?.asInt) ?: return@route error(404, "Bank account not found")
             val amount = amount(call) ?: return@route error(400, "Invalid amount")
             if (amount > primary.balance) return@route error(400, INSUFFICIENT)
             ok(mapOf("BankTransferId" to primary.post("Withdrawal to ${bank.name}", -amount).id))
@@ -58,13 +56,11 @@ class OneOsBanks(private val server: StandInServer) {
         }
         server.route("DELETE", FITNESS, "api/akimbo/bank/{bankId}") { call ->
             val account = server.accounts.of(call) ?: return@route error(401, "Unauthorized")
-            val bank = bank(account.email, call.params["bankId"]?.toIntOrNull()) ?: return@route error(404, "Bank account not found")
+            val bank = oneOs.bank(account.email, call.params["bankId"]?.toIntOrNull()) ?: return@route error(404, "Bank account not found")
             oneOs.banks.remove(bank)
             ok(mapOf("message" to "Bank account removed"))
         }
     }
-
-    private fun bank(email: String, id: Int?) = oneOs.banksOf(email).firstOrNull { it.id == id }
 
     /** The amount the call moves, if it is a positive number. */
     private fun amount(call: StandInServer.Call) =

@@ -39,7 +39,7 @@ class OneOsTransfers(private val server: StandInServer) {
         val amount = call.body.get("amount")?.takeUnless { it.isJsonNull }?.asDouble ?: transfer?.amount
         if (amount == null || amount <= 0) return error(400, "Enter an amount above zero")
         val bankId = call.body.get("bankAccountId")?.takeUnless { it.isJsonNull }?.asInt ?: transfer?.bank?.id
-        val bank = server.oneOs.banksOf(email).firstOrNull { it.id == bankId } ?: return error(404, "Bank account not found")
+        val bank = server.oneOs.bank(email, bankId) ?: return error(404, "Bank account not found")
         val frequency = call.string("frequencyType") ?: transfer?.frequency
         if (frequency == null || frequency !in FREQUENCIES) return error(400, "Unknown frequency")
         val start = try {

@@ -121,7 +121,6 @@ class CashAccountTest : AppTest() {
         Phone.press(wallet, com.google.android.material.R.id.confirm_button)
     }
 
-    /** The wallet's supported services (enrollment/supported-services) come with PaymentCards (i10-cards). */
     @Test
     fun aWearableCardIsAddedToTheAccount() {
         signIn(wallet = true, "hasAkimboAccount" to true)
