@@ -50,6 +50,10 @@ class OneOs(private val server: StandInServer) {
     fun card(call: StandInServer.Call, username: String?) =
         server.accounts.of(call)?.let { account -> cardsOf(account.email).firstOrNull { it.username == username } }
 
+    /** The caller's card named [username]; with none (the primary card's screens send none), the primary card. */
+    fun cardOrPrimary(call: StandInServer.Call, username: String?) =
+        if (username.isNullOrEmpty()) server.accounts.of(call)?.let { primaryOf(it.email) } else card(call, username)
+
     /** Opens the user's account: a primary card, and the user marked as having one. */
     fun open(email: String, firstName: String? = null, lastName: String? = null): Card {
         server.accounts.byEmail[email]?.user?.addProperty("hasAkimboAccount", true)

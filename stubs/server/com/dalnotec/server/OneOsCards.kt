@@ -45,10 +45,6 @@ class OneOsCards(private val server: StandInServer) {
         return card?.let { handle(plastic(it)) } ?: error(404, "Card not found")
     }
 
-    /** The card a fitness API request names, else the caller's primary card. */
-    private fun namedCard(call: StandInServer.Call, username: String?): OneOs.Card? =
-        if (username.isNullOrEmpty()) server.accounts.of(call)?.let { server.oneOs.primaryOf(it.email) } else server.oneOs.card(call, username)
-
     fun install() {
         server.route("GET", FITNESS, "api/akimbo/auth/sso-token") { call ->
             val account = server.accounts.of(call) ?: return@route error(401, "Unauthorized")
@@ -59,7 +55,7 @@ class OneOsCards(private val server: StandInServer) {
         // 10 is an active card, 13 a frozen one and 12 one not yet activated; a card closed, blocked
         // or lost keeps its status.
         server.route("POST", FITNESS, "api/akimbo/card/status") { call ->
-            val card = namedCard(call, call.string("subCardUsername")) ?: return@route error(404, "Card not found")
+            val card = server.oneOs.cardOrPrimary(call, call.string("subCardUsername")) ?: return@route error(404, "Card not found")
             val status = call.body.get("status")?.takeUnless { it.isJsonNull }?.asInt?.toString()
             if (status !in listOf("10", "13") || card.statusCode !in listOf("10", "12", "13")) {
                 return@route error(400, "The card's status can't be changed")
@@ -68,13 +64,13 @@ class OneOsCards(private val server: StandInServer) {
             ok(mapOf("Code" to card.statusCode, "Description" to OneOs.statusNames[card.statusCode]))
         }
         server.route("PATCH", FITNESS, "api/akimbo/card/alert-status") { call ->
-            val card = namedCard(call, call.string("cardUsername")) ?: return@route error(404, "Card not found")
+            val card = server.oneOs.cardOrPrimary(call, call.string("cardUsername")) ?: return@route error(404, "Card not found")
             card.alerts = call.body.get("alertStatus")?.takeUnless { it.isJsonNull }?.asBoolean ?: return@route error(400, "alertStatus is required")
             ok(mapOf("alertStatus" to card.alerts, "cardType" to if (card.sub) "sub" else "primary"))
         }
         // A new card number, expiry and CVV for the card; its PIN stays.
         server.route("POST", FITNESS, "api/akimbo/card/reissue") { call ->
-            val card = namedCard(call, call.string("subCardUsername")) ?: return@route error(404, "Card not found")
+            val card = server.oneOs.cardOrPrimary(call, call.string("subCardUsername")) ?: return@route error(404, "Card not found")
             val pin = plastic(card).pin
             reissues++
             card.lastFour = (1000 + (reissues * 7919 + server.oneOs.cards.size * 137) % 9000).toString()

@@ -32,26 +32,21 @@ class OneOsStatements(private val server: StandInServer) {
     fun charge(card: OneOs.Card, fee: String, time: LocalDateTime = LocalDateTime.now()) =
         card.post(fee, -schedule.getValue(fee), time = time).also { fees.getOrPut(card.username) { mutableListOf() } += it }
 
-    /** The caller's card named [username]; with none (the primary card's screens send none), the primary card. */
-    private fun cardOf(call: StandInServer.Call, username: String?): OneOs.Card? =
-        if (username.isNullOrEmpty()) server.accounts.of(call)?.let { server.oneOs.primaryOf(it.email) }
-        else server.oneOs.card(call, username)
-
     private fun month(transaction: OneOs.Transaction) = YearMonth.from(transaction.time)
 
     fun install() {
         fun directDeposit(call: StandInServer.Call): StandInServer.Reply {
-            val card = cardOf(call, call.params["userName"]) ?: return error(404, "Card not found")
+            val card = server.oneOs.cardOrPrimary(call, call.params["userName"]) ?: return error(404, "Card not found")
             return ok(mapOf("BankName" to BANK, "Routing" to ROUTING, "Account" to depositAccount(card), "AccountType" to "checking"))
         }
         server.route("GET", FITNESS, "api/akimbo/bank/direct-deposit") { call -> directDeposit(call) }
         server.route("GET", FITNESS, "api/akimbo/bank/direct-deposit/{userName}") { call -> directDeposit(call) }
         server.route("GET", FITNESS, "api/akimbo/account/statements") { call ->
-            val card = cardOf(call, call.query["subCardUsername"]) ?: return@route error(404, "Card not found")
+            val card = server.oneOs.cardOrPrimary(call, call.query["subCardUsername"]) ?: return@route error(404, "Card not found")
             ok(card.transactions.map(::month).distinct().sortedDescending().map { it.format(CODE) })
         }
         server.route("GET", FITNESS, "api/akimbo/account/statements-pdf/{date}") { call ->
-            val card = cardOf(call, call.query["subCardUsername"]) ?: return@route error(404, "Card not found")
+            val card = server.oneOs.cardOrPrimary(call, call.query["subCardUsername"]) ?: return@route error(404, "Card not found")
             val month = runCatching { YearMonth.parse(call.params.getValue("date"), CODE) }.getOrNull()
                 ?: return@route error(400, "The date is not a statement month")
             val booked = card.transactions.filter { month(it) == month }.reversed()
@@ -59,7 +54,7 @@ class OneOsStatements(private val server: StandInServer) {
             ok(pdf(statement(card, month, booked)))
         }
         fun fees(call: StandInServer.Call): StandInServer.Reply {
-            val card = cardOf(call, call.params["username"]) ?: return error(404, "Card not found")
+            val card = server.oneOs.cardOrPrimary(call, call.params["username"]) ?: return error(404, "Card not found")
             val now = YearMonth.now()
             val charged = fees[card.username].orEmpty()
             fun total(months: (YearMonth) -> Boolean) = "%.2f".format(Locale.US, charged.filter { months(month(it)) }.sumOf { -it.amount })

@@ -61,7 +61,7 @@ class OneOsTransfers(private val server: StandInServer) {
         server.route("POST", FITNESS, "api/akimbo/card/transaction-date") { call ->
             val account = server.accounts.of(call) ?: return@route error(401, "Unauthorized")
             val username = call.string("subCardUsername")
-            val card = if (username.isNullOrEmpty()) server.oneOs.primaryOf(account.email) else server.oneOs.card(call, username)
+            val card = server.oneOs.cardOrPrimary(call, username)
             card ?: return@route error(404, "Card not found")
             val pending = call.body.get("isPending")?.asBoolean == true
             val (from, to) = try {
