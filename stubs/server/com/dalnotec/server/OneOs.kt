@@ -60,10 +60,15 @@ class OneOs(private val server: StandInServer) {
         return Card(email, "primary-${cards.size + 1}", false, lastFour(), firstName, lastName).also { cards += it }
     }
 
-    /** Adds a wearable's sub card, on the service [token] of the wearable [asn], to the user's account. */
-    fun addSubCard(email: String, label: String?, asn: String? = null, token: String? = null, username: String = "sub-${cards.size + 1}"): Card {
-        val primary = primaryOf(email)
-        return Card(email, username, true, lastFour(), primary?.firstName, primary?.lastName).also {
+    /**
+     * Adds a wearable's sub card, on the service [token] of the wearable [asn], to the user's account,
+     * in the names given, or else the primary card's.
+     */
+    fun addSubCard(
+        email: String, label: String?, asn: String? = null, token: String? = null, username: String = "sub-${cards.size + 1}",
+        firstName: String? = primaryOf(email)?.firstName, lastName: String? = primaryOf(email)?.lastName
+    ): Card {
+        return Card(email, username, true, lastFour(), firstName, lastName).also {
             it.label = label
             it.asn = asn
             it.token = token

@@ -30,7 +30,10 @@ class OneOsEnrollment(private val server: StandInServer) {
     }
 
     /** A wearable's sub card the wallet enrolled, waiting to be saved to the account. */
-    private class Reservation(val email: String, val label: String?, val asn: String, val token: String, val cardId: Int, val accountId: Int)
+    private class Reservation(
+        val email: String, val label: String?, val asn: String, val token: String, val cardId: Int, val accountId: Int,
+        val firstName: String?, val lastName: String?
+    )
 
     val applicants = HashMap<String, Applicant>()
     private val reservations = HashMap<String, Reservation>()
@@ -192,7 +195,8 @@ class OneOsEnrollment(private val server: StandInServer) {
             val token = service.get("token").asString
             val reservation = Reservation(
                 account.email, wearable.name ?: wearable.model.modelDisplayName, wearable.asn, token,
-                reservations.size + 101, server.oneOs.cards.indexOf(primary) + 1
+                reservations.size + 101, server.oneOs.cards.indexOf(primary) + 1,
+                extra?.get("firstName")?.asString, extra?.get("lastName")?.asString
             )
             reservations[username] = reservation
             service.addProperty("accountId", reservation.accountId)
@@ -210,7 +214,9 @@ class OneOsEnrollment(private val server: StandInServer) {
                 it.email == account.email && it.cardId == call.body.get("cardId")?.asInt && it.accountId == call.body.get("cardAccountId")?.asInt
             } ?: return@route error(404, "Card not found")
             reservations.remove(username)
-            server.oneOs.addSubCard(account.email, reservation.label, reservation.asn, reservation.token, username!!)
+            server.oneOs.addSubCard(
+                account.email, reservation.label, reservation.asn, reservation.token, username!!, reservation.firstName, reservation.lastName
+            )
             ok(mapOf(
                 "id" to reservation.cardId, "cardId" to reservation.cardId, "cardUsername" to username,
                 "primaryCardId" to reservation.accountId, "expirationDate" to LocalDate.now().plusYears(4).toString()

@@ -21,7 +21,7 @@ public class FragmentUsioAddWearableCardBindingImpl extends FragmentUsioAddWeara
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0,
             new String[] {"app_header", "rounded_button"},
             new int[] {1, 2},
@@ -36,14 +36,19 @@ public class FragmentUsioAddWearableCardBindingImpl extends FragmentUsioAddWeara
 
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textfield.TextInputLayout mboundView8;
+    @NonNull
+    private final com.google.android.material.textfield.TextInputLayout mboundView9;
 
     public FragmentUsioAddWearableCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private FragmentUsioAddWearableCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots 2 and 3 observe viewModel.firstName and viewModel.lastName (bits 0x4, 0x8).
-        super(bindingComponent, root, 4
+        // Slots 2 to 5 observe viewModel.firstName, lastName, firstNameError and lastNameError
+        // (bits 0x4, 0x8, 0x10, 0x20).
+        super(bindingComponent, root, 6
             , (com.dalnotec.databinding.AppHeaderBinding) bindings[1]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
             , (com.google.android.material.card.MaterialCardView) bindings[4]
@@ -58,6 +63,10 @@ public class FragmentUsioAddWearableCardBindingImpl extends FragmentUsioAddWeara
         this.firstNameEt.setTag(null);
         this.lastNameEt.setTag(null);
         this.mboundView0.setTag(null);
+        this.mboundView8 = (com.google.android.material.textfield.TextInputLayout) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (com.google.android.material.textfield.TextInputLayout) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,7 +74,7 @@ public class FragmentUsioAddWearableCardBindingImpl extends FragmentUsioAddWeara
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x10L;
+            mDirtyFlags = 0x40L;
         }
         appHeader.invalidateAll();
         continueBtn.invalidateAll();
@@ -119,8 +128,8 @@ public class FragmentUsioAddWearableCardBindingImpl extends FragmentUsioAddWeara
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // A change of the name in slot 2 or 3 marks its bit, 1 << slot, and rebinds that field.
-        if ((localFieldId == 2 || localFieldId == 3) && fieldId == BR._all) {
+        // A change of a name or its error in slots 2 to 5 marks its bit, 1 << slot, and rebinds it.
+        if (localFieldId >= 2 && localFieldId <= 5 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -161,22 +170,38 @@ public class FragmentUsioAddWearableCardBindingImpl extends FragmentUsioAddWeara
         com.dalnotec.ui.fragments.usio_enrollment.create_subcard.UsioCreateAccountViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFirstName = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelLastName = null;
-        // Bits: 0x1 viewModel, 0x4 firstName, 0x8 lastName, 0x10 everything.
-        if ((dirtyFlags & 0x15L) != 0) {
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFirstNameError = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelLastNameError = null;
+        // Bits: 0x1 viewModel, 0x4 firstName, 0x8 lastName, 0x10 and 0x20 their errors, 0x40 everything.
+        if ((dirtyFlags & 0x45L) != 0) {
             if (viewModel != null) {
                 viewModelFirstName = viewModel.getFirstName();
             }
             updateLiveDataRegistration(2, viewModelFirstName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstNameEt, viewModelFirstName != null ? viewModelFirstName.getValue() : null);
         }
-        if ((dirtyFlags & 0x19L) != 0) {
+        if ((dirtyFlags & 0x49L) != 0) {
             if (viewModel != null) {
                 viewModelLastName = viewModel.getLastName();
             }
             updateLiveDataRegistration(3, viewModelLastName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameEt, viewModelLastName != null ? viewModelLastName.getValue() : null);
         }
-        if ((dirtyFlags & 0x10L) != 0) {
+        if ((dirtyFlags & 0x51L) != 0) {
+            if (viewModel != null) {
+                viewModelFirstNameError = viewModel.getFirstNameError();
+            }
+            updateLiveDataRegistration(4, viewModelFirstNameError);
+            com.dalnotec.utils.CustomBindingAdaptersKt.setErrorText(this.mboundView8, viewModelFirstNameError != null ? viewModelFirstNameError.getValue() : null);
+        }
+        if ((dirtyFlags & 0x61L) != 0) {
+            if (viewModel != null) {
+                viewModelLastNameError = viewModel.getLastNameError();
+            }
+            updateLiveDataRegistration(5, viewModelLastNameError);
+            com.dalnotec.utils.CustomBindingAdaptersKt.setErrorText(this.mboundView9, viewModelLastNameError != null ? viewModelLastNameError.getValue() : null);
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstNameEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, firstNameEtandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lastNameEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, lastNameEtandroidTextAttrChanged);
         }

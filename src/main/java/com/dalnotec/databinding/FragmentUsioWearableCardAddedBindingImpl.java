@@ -101,6 +101,10 @@ public class FragmentUsioWearableCardAddedBindingImpl extends FragmentUsioWearab
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.appHeader.setHeaderText(getRoot().getResources().getString(R.string.wearable_card_c));
+            this.continueBtn.setBtnText("Continue");
+        }
         executeBindingsOn(appHeader);
         executeBindingsOn(continueBtn);
     }

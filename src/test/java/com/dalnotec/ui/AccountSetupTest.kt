@@ -69,10 +69,10 @@ class AccountSetupTest : AppTest() {
         val activity = logInFirstTime()
         Phone.type(activity, R.id.fullNameEt, text = "")
         Phone.press(activity, R.id.authBottomComponent, R.id.nextBtn)
-        assertTrue("Please enter name" in Phone.visibleTexts(activity))
+        assertTrue(Phone.waitFor { "Please enter name" in Phone.visibleTexts(activity) })
         Phone.type(activity, R.id.fullNameEt, text = "Ada")
         Phone.press(activity, R.id.authBottomComponent, R.id.nextBtn)
-        assertTrue("Please select your date of birth" in Phone.visibleTexts(activity))
+        assertTrue(Phone.waitFor { "Please select your date of birth" in Phone.visibleTexts(activity) })
         assertEquals("accountSetupFragment", Phone.screen(activity))
         assertNull(server.accounts.byEmail.getValue(EMAIL).user.get("name"))
     }

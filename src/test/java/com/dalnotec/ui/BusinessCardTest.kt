@@ -62,6 +62,12 @@ class BusinessCardTest : AppTest() {
         assertArrayEquals(photo, card.photo!!.bytes)
         assertArrayEquals(photo, card.companyLogo!!.bytes)
         assertEquals(listOf("portrait.png", "logo.png", "ACTIVE"), listOf(card.photo!!.fileName, card.companyLogo!!.fileName, card.state))
+        Phone.press(wallet, R.id.editBtn)
+        Phone.type(wallet, R.id.fullNameEt, text = "ada king")
+        Phone.press(wallet, R.id.nextBtn)
+        assertTrue(Phone.waitFor { Phone.screen(wallet) == "myBusinessCardFragment" && card.fields["name"] == "Ada King" })
+        Phone.press(wallet, R.id.doneBtn)
+        assertEquals("businessCardIntroFragment", Phone.screen(wallet))
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.dalnotec.ui
 
 import android.app.Activity
+import android.view.View
 import android.webkit.WebView
 import com.google.android.material.textfield.TextInputLayout
 import androidx.fragment.app.FragmentActivity
@@ -12,6 +13,7 @@ import com.dalnotec.host.Phone
 import com.dalnotec.host.StandInSocure
 import com.dalnotec.server.Wearables
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -89,6 +91,7 @@ class CashAccountTest : AppTest() {
         assertTrue(Phone.waitFor { Phone.screen(wallet) == "usioEnrollmentSecurityStatementsFragment" })
         Phone.press(wallet, R.id.continueBtn)
         assertEquals("usioEnrollmentTermsAgreementFragment", Phone.screen(wallet))
+        assertFalse(Phone.view<View>(wallet, R.id.continueBtn).isEnabled)
         for ((document, box) in listOf(R.id.eComTv to R.id.eSignCheck, R.id.agreementTv to R.id.agreementCheck, R.id.privacyTv to R.id.privacyCheck)) {
             Phone.press(wallet, document)
             Phone.press(wallet, R.id.headerCancelBtn)
@@ -135,14 +138,20 @@ class CashAccountTest : AppTest() {
         assertEquals("walletServicesFragment", Phone.screen(wallet))
         Phone.press(wallet, R.id.oneCardBtn)
         assertTrue(Phone.waitFor { Phone.screen(wallet) == "usioAddWearableCardFragment" })
-        Phone.type(wallet, R.id.firstNameEt, text = "Ada")
-        Phone.type(wallet, R.id.lastNameEt, text = "Lovelace")
+        Phone.press(wallet, R.id.continueBtn)
+        assertTrue(Phone.visibleTexts(wallet).containsAll(listOf("Please enter first name", "Please enter last name")))
+        assertTrue(band.services.isEmpty())
+        Phone.type(wallet, R.id.firstNameEt, text = "grace")
+        Phone.type(wallet, R.id.lastNameEt, text = "Hopper")
         Phone.press(wallet, R.id.continueBtn)
         assertTrue(Phone.waitFor { Phone.screen(wallet) == "usioWearableCardAddedFragment" })
+        assertTrue("Your wearable card has been added." in Phone.visibleTexts(wallet))
         val card = server.oneOs.cardsOf(EMAIL).single { it.sub }
         val service = band.services.single()
-        assertEquals(listOf(band.asn, service.get("token").asString, "Band", "PREPAID", card.username),
-            listOf(card.asn, card.token, card.label, service.get("subType").asString, service.get("subcardUsername").asString))
+        assertEquals(listOf(band.asn, service.get("token").asString, "Band", "PREPAID", card.username, "Grace", "Hopper"),
+            listOf(card.asn, card.token, card.label, service.get("subType").asString, service.get("subcardUsername").asString, card.firstName, card.lastName))
+        Phone.press(wallet, R.id.continueBtn)
+        assertEquals("walletServicesFragment", Phone.screen(wallet))
     }
 
     /** The WebView the identity verification runs the device-risk page in. */

@@ -112,6 +112,8 @@ class CashCardsTest : AppTest() {
         assertTrue(Phone.waitFor { Phone.screen(wallet) == "usioReissueCardConfirmedFragment" })
         assertNotEquals(old, server.oneOsCards.plastic(card).number)
         assertEquals(card.lastFour, server.oneOsCards.plastic(card).number.takeLast(4))
+        Phone.press(wallet, R.id.finishBtn)
+        assertEquals("oneOsMasterCardFragment", Phone.screen(wallet))
     }
 
     @Test

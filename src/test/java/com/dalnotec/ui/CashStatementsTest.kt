@@ -51,6 +51,7 @@ class CashStatementsTest : AppTest() {
         val wallet = openCard()
         Phone.press(wallet, R.id.viewStatementsBtn)
         assertTrue(Phone.waitFor { lastMonth.month.getDisplayName(TextStyle.FULL, Locale.US) in Phone.visibleTexts(wallet) })
+        assertFalse(Phone.visibleTexts(wallet).any { it == "Try again" || it == wallet.getString(R.string.you_don_t_have_not_made_any_transactions) })
         Phone.press(wallet, R.id.yearEt)
         assertEquals(listOf("OK", "${YearMonth.now().year}"), Phone.visibleTexts(wallet).take(2))
         Phone.press(wallet, R.id.okTvButton)
@@ -67,7 +68,8 @@ class CashStatementsTest : AppTest() {
         val (wallet) = openSubCard()
         server.oneOs.primaryOf(EMAIL)!!.post("Payroll", 900.0)
         Phone.press(wallet, R.id.viewStatementsBtn)
-        assertTrue(Phone.waitFor { runCatching { Phone.view<View>(wallet, R.id.noTransView) }.isSuccess })
+        assertTrue(Phone.waitFor { wallet.getString(R.string.you_don_t_have_not_made_any_transactions) in Phone.visibleTexts(wallet) })
+        assertFalse("Try again" in Phone.visibleTexts(wallet))
     }
 
     @Test
@@ -80,7 +82,7 @@ class CashStatementsTest : AppTest() {
         assertTrue(Phone.waitFor { "$ 5.00" in Phone.visibleTexts(wallet) })
         val lastMonth = YearMonth.now().minusMonths(1).month.getDisplayName(TextStyle.FULL, Locale.US)
         assertTrue(Phone.visibleTexts(wallet).containsAll(listOf("$ 2.50", "$lastMonth Fees")))
-        assertFalse("$ 1.00" in Phone.visibleTexts(wallet))
+        assertFalse(Phone.visibleTexts(wallet).any { it == "$ 1.00" || it == "Try again" })
         Phone.press(wallet, R.id.feeScheduleBtn)
         assertTrue(wallet.getString(R.string.fee_schedule_details) in Phone.visibleTexts(wallet))
     }

@@ -51,6 +51,10 @@ class SettingsTest : AppTest() {
         val page = shadowOf(Phone.view<WebView>(activity, R.id.consentWebView)).lastLoadedUrl
         assertEquals("https://support-portal.example/terms-and-conditions/", page)
         Phone.press(activity, R.id.headerCancelBtn)
+        Phone.press(activity, R.id.settingMoreBtn)
+        assertEquals("settingsMoreFragment", Phone.screen(activity))
+        activity.onBackPressed()
+        Phone.idle()
 
         Phone.view<View>(activity, R.id.themeSwitchBtn).apply { isPressed = true }.performClick()
         assertEquals(1, ThemeUtil.sTheme)

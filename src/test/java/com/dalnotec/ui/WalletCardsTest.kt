@@ -204,6 +204,7 @@ class WalletCardsTest : AppTest() {
     /** Accepts the bank's terms and completes the enrollment. */
     private fun acceptTerms(wallet: Activity) {
         assertTrue(Phone.waitFor { Phone.screen(wallet) == "walletCardTermsAgreementsFragment" })
+        assertFalse(Phone.view<View>(wallet, R.id.completeBtn).isEnabled)
         Phone.press(wallet, R.id.termsCheck)
         Phone.press(wallet, R.id.completeBtn)
         assertTrue(Phone.waitFor { Phone.screen(wallet) == "walletPaymentRegistered" })

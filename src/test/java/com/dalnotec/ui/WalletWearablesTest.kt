@@ -12,6 +12,7 @@ import com.dalnotec.host.StandInScanner
 import com.dalnotec.server.Wearables
 import com.dalnotec.server.Wearables.Companion.catalogue
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -36,6 +37,7 @@ class WalletWearablesTest : AppTest() {
         val wearable = server.wearables.register(EMAIL, ring, "04d1000000000001")
         val wallet = Phone.launch()
         assertTrue(Phone.waitFor { "Ring" in Phone.visibleTexts(wallet) })
+        assertFalse("Try again" in Phone.visibleTexts(wallet))
         Phone.press(wallet, R.id.editNameBtn)
         Phone.type(wallet, R.id.editNameEt, text = "Evening ring")
         Phone.press(wallet, R.id.wearableEditNameSaveBtn)
@@ -54,6 +56,8 @@ class WalletWearablesTest : AppTest() {
         val fob = server.wearables.registered.single()
         assertTrue(Phone.waitFor { fob.name == "Keys" })
         assertEquals(listOf(EMAIL, "04d3000000000007", "fob", null), listOf(fob.owner, fob.serialNumber, fob.model.model, fob.color))
+        Phone.press(wallet, R.id.addLater)
+        assertEquals("walletWearableFragment", Phone.screen(wallet))
     }
 
     @Test
@@ -72,6 +76,20 @@ class WalletWearablesTest : AppTest() {
         assertTrue(Phone.waitFor { Phone.screen(wallet) == "wearableAddedFragment" })
         val added = server.wearables.registered.single()
         assertEquals(listOf("DN-20417", null, "ring", "Black"), listOf(added.visualId, added.serialNumber, added.model.model, added.color))
+    }
+
+    @Test
+    fun aTypedVisualIdIsLookedUpAsAScannedOneIs() {
+        val wallet = openAddWearable()
+        Phone.press(wallet, R.id.tryBtn)
+        Phone.press(wallet, R.id.visualBtn)
+        assertEquals("addWearableThirdFragment", Phone.screen(wallet))
+        Phone.type(wallet, R.id.visualEt, text = "XX-1")
+        Phone.press(wallet, R.id.visualBtn)
+        assertTrue(Phone.waitFor { "Wearable Not Found" in Phone.visibleTexts(wallet) })
+        Phone.type(wallet, R.id.visualEt, text = "DN-20417")
+        Phone.press(wallet, R.id.visualBtn)
+        assertTrue(Phone.waitFor { Phone.screen(wallet) == "wearableSelectProductFragment" })
     }
 
     @Test

@@ -29,9 +29,8 @@ class BusinessCardActivityViewModel @Inject constructor() : ViewModel() {
     var companyLogo: Uri? = null
     var companyLogoUrl: String? = null
 
-    /** Empties the form for the next card. */
+    /** Empties the form for the next card; the wearable it is for stays. */
     fun deleteBusinessCardData() {
-        serialNumber = null
         fullName = null
         email = null
         phone = null

@@ -198,6 +198,10 @@ class SettingsFragment : Hilt_SettingsFragment() {
             )
         }
 
+        binding.settingMoreBtn.setOnClickListener {
+            listener?.gotoFragment(R.id.action_nav_settings_to_settingsMoreFragment)
+        }
+
         binding.dltAccount.setOnClickListener {
             // Deletion is blocked only when hasWalletAccount is exactly true. A null value falls
             // through to the delete screen.

@@ -154,9 +154,10 @@ class AddWearableFragment : Hilt_AddWearableFragment() {
                     navigateToWhichScreen(data, visualId)
                 }
                 // Reader mode is switched off 800 ms later rather than at once, on the main
-                // looper.
+                // looper, on the activity this screen is in now: by then the screen may have left it.
+                val activity = requireActivity()
                 Handler(Looper.getMainLooper()).postDelayed({
-                    nfcAdapter?.disableReaderMode(requireActivity())
+                    nfcAdapter?.disableReaderMode(activity)
                 },800)
                 viewModel.fromAddWearableScreen.value = true
                 // Setting this back to true lets onResume and the rescan button start NFC again
