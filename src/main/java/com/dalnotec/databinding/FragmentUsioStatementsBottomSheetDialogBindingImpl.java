@@ -455,7 +455,7 @@ public class FragmentUsioStatementsBottomSheetDialogBindingImpl extends Fragment
 
             this.day30Btn.setButtonTxt(getRoot().getResources().getString(R.string.last_30_days));
             this.day60Btn.setButtonTxt(getRoot().getResources().getString(R.string.last_60_days));
-            this.day90Btn.setButtonTxt(getRoot().getResources().getString(R.string.last_60_days));
+            this.day90Btn.setButtonTxt(getRoot().getResources().getString(R.string.last_90_days));
             // endDateEtandroidTextAttrChanged writes user edits back into viewModel.toDateValue.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.endDateEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, endDateEtandroidTextAttrChanged);
             this.month12Btn.setButtonTxt(getRoot().getResources().getString(R.string.last_12_months));

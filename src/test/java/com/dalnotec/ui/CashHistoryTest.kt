@@ -2,6 +2,7 @@ package com.dalnotec.ui
 
 import android.app.Activity
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.dalnotec.AppTest
 import com.dalnotec.R
 import com.dalnotec.host.Phone
@@ -31,6 +32,14 @@ class CashHistoryTest : AppTest() {
         Phone.press(wallet, R.id.tryBtn)
         assertTrue(Phone.waitFor { "Groceries" !in Phone.visibleTexts(wallet) })
         assertTrue("Coffee" in Phone.visibleTexts(wallet))
+        Phone.press(wallet, R.id.filterBtn)
+        assertTrue("Last 90 days" in Phone.visibleTexts(wallet))
+        Phone.press(wallet, R.id.month18Btn)
+        Phone.press(wallet, R.id.tryBtn)
+        assertTrue(Phone.waitFor {
+            Phone.view<RecyclerView>(wallet, R.id.allTransactionListRv).run { scrollToPosition(adapter!!.itemCount - 1) }
+            "Old gym" in Phone.visibleTexts(wallet)
+        })
     }
 
     @Test

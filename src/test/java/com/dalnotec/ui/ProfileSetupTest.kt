@@ -35,6 +35,7 @@ class ProfileSetupTest : AppTest() {
         assertEquals("navigation_dashboard", Phone.screen(dashboard))
         val user = server.accounts.byEmail.getValue(EMAIL).user
         assertEquals(listOf(9000, 2200), listOf(user.get("steps").asInt, user.get("calories").asInt))
+        assertEquals("22:00", user.getAsJsonObject("sleep").get("startTime").asString)
         val cached = database.userDao().loadLoginUser().awaitValue()
         assertEquals(listOf(9000, 2200), listOf(cached?.steps, cached?.calories))
     }

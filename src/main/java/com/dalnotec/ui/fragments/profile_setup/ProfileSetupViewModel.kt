@@ -22,7 +22,7 @@ class ProfileSetupViewModel @Inject constructor(
      */
     val selectedUnit = MutableLiveData<Int>(0) // 0 for imperial and 1 for metric
     val selectedTimeType = MutableLiveData<Int>(0) // 0 for bed time (PM) and 1 for wake-up time (AM)
-    val sleepValuePM = MutableLiveData<String>("20:00") // bed time
+    val sleepValuePM = MutableLiveData<String>("22:00") // bed time
     val sleepValueAM = MutableLiveData<String>("06:00") // wake-up time
     val caloriesValue = MutableLiveData<Int>(0)
     val activeValue = MutableLiveData<Int>(0)

@@ -75,8 +75,7 @@ class UsioFilterBottomSheetDialogFragment(val onFilterSuccess: (String, String) 
             updateButtonStyles(binding.month12Btn.btn)
         }
         binding.month18Btn.btn.setOnClickListener {
-            // The button is named for 18 months but sets 183 days, as its comment says.
-            setDateRange(183)  // about 6 months
+            setDateRange(548)  // 18 months approx.
             updateButtonStyles(binding.month18Btn.btn)
         }
         binding.month24Btn.btn.setOnClickListener {

@@ -131,7 +131,7 @@ class UsioSettingsViewStatementsFragment : Hilt_UsioSettingsViewStatementsFragme
                     // Update the selectedYear LiveData in the ViewModel
                     usioViewStatementsViewModel.selectedYear.value = selectedYear
 
-                    filterList(yearMonthDataList ?: emptyList())
+                    filterList(yearMonthDataList?.filter { it.startsWith(selectedYear) } ?: emptyList())
                 }
 
             ).show(parentFragmentManager, "YearPickerDialog")
