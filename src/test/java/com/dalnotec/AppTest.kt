@@ -17,6 +17,7 @@ import com.dalnotec.utils.Constants
 import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -100,6 +101,18 @@ abstract class AppTest {
             )
         }
         return account
+    }
+
+    /** Goes from the wallet through the band, registered without services, to the payment services it can take. */
+    fun openBandServices(): Activity {
+        val wallet = Phone.launch()
+        assertTrue(Phone.waitFor { "Band" in Phone.visibleTexts(wallet) })
+        Phone.press(wallet, R.id.wearableCard)
+        Phone.press(wallet, R.id.addServiceBtn)
+        Phone.press(wallet, R.id.paymentCardBtn)
+        Phone.press(wallet, R.id.registerBtn)
+        assertEquals("walletServicesFragment", Phone.screen(wallet))
+        return wallet
     }
 
     /** Opens the dashboard's drawer with the toolbar's menu icon; its items have their menu ids. */
