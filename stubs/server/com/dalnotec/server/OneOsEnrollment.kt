@@ -190,7 +190,7 @@ class OneOsEnrollment(private val server: StandInServer) {
             val username = "sub-" + newToken().take(8)
             val service = server.wearables.addService(
                 wearable, "type" to "PAYMENT", "subType" to "PREPAID", "state" to "ACTIVE", "provider" to "OneOS",
-                "configId" to call.string("serviceId"), "subcardUsername" to username
+                "subcardUsername" to username
             )
             val token = service.get("token").asString
             val reservation = Reservation(

@@ -146,6 +146,11 @@ class CashAccountTest : AppTest() {
             listOf(card.asn, card.token, card.label, service.get("subType").asString, service.get("subcardUsername").asString, card.firstName, card.lastName))
         Phone.press(wallet, R.id.continueBtn)
         assertEquals("walletServicesFragment", Phone.screen(wallet))
+        // Back on the band's page, its new row opens the wearable's OneOS card with the names sent.
+        repeat(2) { wallet.onBackPressed(); Phone.idle() }
+        assertTrue(Phone.waitFor { Phone.screen(wallet) == "walletMyService" && "ACTIVE" in Phone.visibleTexts(wallet) })
+        Phone.press(wallet, R.id.serviceStatusCard)
+        assertTrue(Phone.waitFor { Phone.screen(wallet) == "oneOsCardSubCardFragment" && "Grace Hopper" in Phone.visibleTexts(wallet) })
     }
 
     /** The WebView the identity verification runs the device-risk page in. */
