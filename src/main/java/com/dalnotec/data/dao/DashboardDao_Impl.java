@@ -298,7 +298,7 @@ public final class DashboardDao_Impl implements DashboardDao {
 
   @Override
   public LiveData<List<HeartRateEntity>> loadHeartRate(final String filter) {
-    final String _sql = "SELECT * FROM heartrateentity WHERE filter =?";
+    final String _sql = "SELECT * FROM heartrateentity WHERE filter =? ORDER BY date DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, filter);
