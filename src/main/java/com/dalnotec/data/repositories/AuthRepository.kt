@@ -271,8 +271,8 @@ class AuthRepository @Inject constructor(
     }
 
     /**
-     * This clears the same preferences as logout except walletAccessToken and walletRefreshToken,
-     * which are left unchanged here.
+     * This clears the same preferences as logout, including walletAccessToken and
+     * walletRefreshToken.
      */
     fun accountDelete(): LiveData<Resource<DeleteAccountResponse>> {
         return object : NetworkBoundResourceOnly<DeleteAccountResponse>(appExecutors) {
@@ -283,6 +283,8 @@ class AuthRepository @Inject constructor(
                     preferenceStorage.refreshToken = null
                     preferenceStorage.deviceAddress = null
                     preferenceStorage.isWalletFlow = null
+                    preferenceStorage.walletAccessToken = null
+                    preferenceStorage.walletRefreshToken = null
                 }
             }
 
