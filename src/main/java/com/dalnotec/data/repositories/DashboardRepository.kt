@@ -148,10 +148,9 @@ class DashboardRepository @Inject constructor(
     }
 
     private fun insertHeartRateInDBWhenUpdated(filter: String, h: HeartRateResponse.Items) {
-        // This id adds a "." before dateTime, so it never matches the id that insertHeartRateInDB
-        // builds for the same fields. The same reading can therefore be stored as two separate
-        // rows.
-        val id = ((("${h.monthHeartValue}" + filter)).plus(".")).plus(h.dateTime)
+        // This id is built the same way as in insertHeartRateInDB, so the same value, filter and
+        // dateTime map to the same row.
+        val id = (("${h.monthHeartValue}" + filter)).plus(h.dateTime)
             .hashCode()
         val value = h.monthHeartValue
         val day = h.day
