@@ -148,6 +148,23 @@ public class FragmentUsioAutoLoadFundInputBindingImpl extends FragmentUsioAutoLo
             }
         }
     };
+    /**
+     * Same two-way path for dayEt into viewModel.dayEt, with the same null handling.
+     */
+    private InverseBindingListener dayEtTextWatcher = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.dayEt.getValue()
+            //         is viewModel.dayEt.setValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(dayEt);
+            // localize variables for thread safety
+            // viewModel
+            com.dalnotec.ui.fragments.usio_auto_load_bank_to_primary.UsioAutoLoadFundViewModel viewModel = mViewModel;
+            if ((viewModel) != (null) && (viewModel.getDayEt()) != (null)) {
+                viewModel.getDayEt().setValue(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -580,8 +597,8 @@ public class FragmentUsioAutoLoadFundInputBindingImpl extends FragmentUsioAutoLo
 
             this.appHeader.setHeaderText(getRoot().getResources().getString(R.string.auto_load_funds));
             this.dayEt.setOnFocusChangeListener(mCallback3);
-            // Two-way binding writes the edited text back through inputEtTextWatcher. dayEt gets a
-            // focus listener but no watcher, so its edits never reach dayEt in the view model.
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.dayEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, dayEtTextWatcher);
+            // Two-way binding writes the edited text back through inputEtTextWatcher.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, inputEtTextWatcher);
             this.monthEt.setOnFocusChangeListener(mCallback4);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.monthEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, monthEtTextWatcher);
