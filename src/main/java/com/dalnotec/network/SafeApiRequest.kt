@@ -6,6 +6,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Response
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 object SafeApiRequest
 {
@@ -36,6 +37,8 @@ object SafeApiRequest
                 }
                 throw ApiException(errorMsg.toString())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             throw ApiException( e.message ?: "Unknown Error!")
