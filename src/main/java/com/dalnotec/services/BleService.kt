@@ -264,9 +264,12 @@ class BleService : Hilt_BleService() {
             handler.post {
                 if (gatt != bluetoothGatt) return@post
                 if (status == BluetoothGatt.GATT_SUCCESS && newState == BluetoothProfile.STATE_CONNECTED) {
+                    showLoading.value = false
                     gatt.discoverServices()
                 } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
                     Timber.d("BLE disconnected, status $status")
+                    showLoading.value = false
+                    if (writeSuccess.value == true) writeSuccess.value = false
                     gatt.close()
                     bluetoothGatt = null
                     gattQueue.clear()
