@@ -163,7 +163,7 @@ class DashboardActivity : Hilt_DashboardActivity() {
                 }
 
                 R.id.nav_settings -> {
-                    gotoFragment(R.id.action_navigation_dashboard_to_nav_settings)
+                    gotoFragment(R.id.nav_settings)
                     showDrawer(false)
                 }
             }
@@ -297,10 +297,10 @@ class DashboardActivity : Hilt_DashboardActivity() {
     }
 
     override fun onBackPressed() {
-        // This checks the END edge, while showDrawer and the toolbar open the drawer at START, so
-        // a drawer open at START falls through to the default back handling.
-        if (layoutDrawer.isDrawerOpen(GravityCompat.END)) {
-            layoutDrawer.closeDrawer(GravityCompat.END)
+        // This checks the START edge, where showDrawer and the toolbar open the drawer, so an
+        // open drawer is closed before the default back handling applies.
+        if (layoutDrawer.isDrawerOpen(GravityCompat.START)) {
+            layoutDrawer.closeDrawer(GravityCompat.START)
         } else {
             super.onBackPressed()
         }
