@@ -131,7 +131,7 @@ class DashboardFragment : Hilt_DashboardFragment(),
         // Starting the service is posted one second after the view is created, on the main looper.
         // This callback is not tied to the view lifecycle.
         Handler(Looper.getMainLooper()).postDelayed({
-            startService()
+            if (isAdded) startService()
         }, 1000)
         setUpListeners()
         setDrawable(if (isDefaultTheme) R.drawable.ic_battery_3 else R.drawable.ic_battery_3_v)
@@ -425,6 +425,10 @@ class DashboardFragment : Hilt_DashboardFragment(),
     }
 
     private fun showDialog(status: Boolean) {
+        if (measureHeartRateDialogFragment == null) {
+            measureHeartRateDialogFragment = parentFragmentManager
+                .findFragmentByTag("Blur_Success_Dialog") as? HeartMeasureBottomSheetDialogFragment
+        }
         if (status) {
             // The null check means only one heart-measure sheet is shown at a time. It cannot be
             // cancelled by the user and is closed only by a false writeSuccess value.
