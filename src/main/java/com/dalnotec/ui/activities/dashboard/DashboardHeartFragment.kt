@@ -172,9 +172,12 @@ class DashboardHeartFragment : Hilt_DashboardHeartFragment() {
             binding.progressBar.isVisible = it.status == Status.LOADING
         }
         viewModel.getHeartRateData().observe(viewLifecycleOwner) {
-            // An empty list returns early, so the chart, and whether it is shown, stay as they
-            // were for the previous filter.
-            if (it.isEmpty()) return@observe
+            // An empty list shows the "no data" view and returns early, leaving the chart data
+            // as it was.
+            if (it.isEmpty()) {
+                showChart(false)
+                return@observe
+            }
             val weekList = ArrayList<Entry>()
             // The old data is removed before the new set is built, so points from the previous
             // filter are not drawn alongside the new ones.
@@ -183,8 +186,8 @@ class DashboardHeartFragment : Hilt_DashboardHeartFragment() {
             for (item in it) {
                 val heart = item.value
                 calendar.time = item.date
-                // The chart is shown as soon as any reading has a value. Nothing in this observer
-                // ever sets it back to the "no data" view.
+                // The chart is shown as soon as any reading has a value. An empty list sets it
+                // back to the "no data" view.
                 heart?.let {
                     showChart(true)
                 }
