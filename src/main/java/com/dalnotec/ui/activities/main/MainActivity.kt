@@ -46,7 +46,7 @@ open class MainActivity : OnFragmentInteractionListener, Hilt_MainActivity() {
      * Only a FLEXIBLE value makes onCreate register the download listener; the update flows below
      * always request FLEXIBLE regardless of this value.
      */
-    private val updateType = AppUpdateType.IMMEDIATE
+    private val updateType = AppUpdateType.FLEXIBLE
     lateinit var appUpdateManager: AppUpdateManager
 
     private lateinit var viewModel: DashboardViewModel
