@@ -22,6 +22,8 @@ class SplashActivity : Hilt_SplashActivity() {
     @Inject
     lateinit var preferenceStorage: PreferenceStorage
 
+    private val navigationHandler by lazy { Handler(mainLooper) }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         installSplashScreen()
         super.onCreate(savedInstanceState)
@@ -32,7 +34,8 @@ class SplashActivity : Hilt_SplashActivity() {
             takeUserToWhichScreen.observe(this@SplashActivity) {
                 // The route is chosen only after a fixed 2500 ms delay, so the splash stays
                 // visible at least that long after each emission.
-                Handler(mainLooper).postDelayed({
+                navigationHandler.removeCallbacksAndMessages(null)
+                navigationHandler.postDelayed({
                     val intent = when {
                         it == null ->
                             Intent(
@@ -96,5 +99,10 @@ class SplashActivity : Hilt_SplashActivity() {
     override fun onStop() {
         super.onStop()
         finish()
+    }
+
+    override fun onDestroy() {
+        navigationHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
