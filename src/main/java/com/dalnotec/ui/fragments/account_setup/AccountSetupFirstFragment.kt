@@ -29,6 +29,7 @@ import com.dalnotec.utils.ThemeUtil
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import kotlin.math.roundToInt
 import timber.log.Timber
 
@@ -420,15 +421,15 @@ class AccountSetupFirstFragment(val accountSetupViewModel: AccountSetupViewModel
     }
 
     /**
-     * Converts centimetres to whole feet and rounded inches, then syncs both pickers. Feet are
-     * truncated while inches are rounded, so a remainder of 11.6 inches becomes 12 and the text
-     * reads as e.g. 5' 12" instead of 6' 0".
+     * Converts centimetres to whole feet and rounded inches, then syncs both pickers. Inches are
+     * rounded on the total height, so a remainder of 11.6 inches carries over and reads as 6' 0".
      */
     private val onCmChanged: (Int) -> Unit = { cm -> // Convert the Cm value to feet and inch values
         val inch: Double =  Constants.getInchesInDecimal(cm)
         val feetAndInch: List<Double> = Constants.getFeetAndInch(inch)
-        val feet = feetAndInch[0].toInt()
-        val inches = feetAndInch[1].roundToInt()
+        val totalInches = feetAndInch[0].toInt() * 12 + feetAndInch[1].roundToInt()
+        val feet = totalInches / 12
+        val inches = totalInches % 12
 
 
         // Update the ViewModel values
@@ -488,7 +489,9 @@ class AccountSetupFirstFragment(val accountSetupViewModel: AccountSetupViewModel
 
         // Handle the selected date
         datePicker.addOnPositiveButtonClickListener { timeInMillis ->
-            val date: String = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(timeInMillis)
+            val date: String = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+                .apply { timeZone = TimeZone.getTimeZone("UTC") }
+                .format(timeInMillis)
             Timber.d("Time in date $date  and millis $timeInMillis")
             // Stored as yyyy-MM-dd, which is the format the selectedDate observer splits on "-"
             // into year, month and day.
