@@ -82,11 +82,12 @@ class BusinessCardMyDetailsFragment : Hilt_BusinessCardMyDetailsFragment() {
             emailEt.value = businessActivityViewModel.email ?: ""
         }
 
-        // The server photo is drawn first. A locally picked photo, if any, is then drawn over it,
-        // so an unsent pick wins when returning to this screen.
-        loadImage(businessActivityViewModel.profilePhotoUrl)
+        // A locally picked photo, if any, is drawn instead of the server photo, so an unsent pick
+        // wins when returning to this screen.
         if (businessActivityViewModel.profilePhoto!=null){
             setUpProfileUri(businessActivityViewModel.profilePhoto!!)
+        } else {
+            loadImage(businessActivityViewModel.profilePhotoUrl)
         }
         // The delete label is shown only for a photo already stored on the server, matching the
         // check in the profileTv click handler.
