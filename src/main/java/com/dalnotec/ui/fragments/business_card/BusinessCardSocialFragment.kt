@@ -39,7 +39,9 @@ class BusinessCardSocialFragment : Hilt_BusinessCardSocialFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setUpData()
+        if (savedInstanceState == null) {
+            setUpData()
+        }
         setUpListeners()
     }
 
