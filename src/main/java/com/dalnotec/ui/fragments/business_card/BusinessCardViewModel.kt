@@ -260,14 +260,19 @@ class BusinessCardViewModel @Inject constructor(
         }
     }
 
-    // Numbers entered without a leading "+" get the +1 country code.
+    // Numbers entered without a leading "+" get the country code of the device's default region.
     fun formatPhoneNumberWithCountryCode(phoneNumber: String): String {
         if(phoneNumber.isEmpty())
             return ""
         else if(phoneNumber.startsWith("+"))
             return phoneNumber
         else
-            return "+1 $phoneNumber"
+            return try {
+                val parsed = phoneNumberUtil.parse(phoneNumber, Locale.getDefault().country)
+                "+${parsed.countryCode} ${phoneNumberUtil.getNationalSignificantNumber(parsed)}"
+            } catch (_: NumberParseException) {
+                "+1 $phoneNumber"
+            }
     }
 
     private fun checkEmailValidation(): Boolean {
