@@ -33,6 +33,8 @@ class ConnectedDeviceFragment : Fragment() {
 
     private var listener : OnFragmentInteractionListener? = null
 
+    private var backPending = false
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -67,12 +69,15 @@ class ConnectedDeviceFragment : Fragment() {
     }
 
     private fun setUpOnBackPressed() {
+        if (backPending) return
+        backPending = true
         stopBLEScanning()
         listener?.showLoading(true)
         // The 600 ms delay keeps the loading indicator up while the BLE service shuts down. The
         // pop and the hide both run later, on the main thread.
         Handler(Looper.getMainLooper()).postDelayed({
-            findNavController().popBackStack()
+            backPending = false
+            if (isAdded) findNavController().popBackStack()
             listener?.showLoading(false)
         }, 600)
     }
