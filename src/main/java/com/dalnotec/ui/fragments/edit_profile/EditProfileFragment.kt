@@ -35,9 +35,11 @@ import com.dalnotec.utils.discretescrollview.DiscreteScrollView
 import com.dalnotec.utils.discretescrollview.transform.ScaleTransformer
 import com.dalnotec.utils.extensions.hideKeyboard
 import dagger.hilt.android.AndroidEntryPoint
+import java.lang.ref.WeakReference
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import kotlin.math.roundToInt
 import timber.log.Timber
 
@@ -84,14 +86,15 @@ class EditProfileFragment : Hilt_EditProfileFragment(), DiscreteScrollView.OnIte
     }
     /**
      * Centimetres drive both imperial fields: they become decimal inches, then feet and inches.
-     * The feet part is truncated and the inch part is rounded, and each is then checked against
-     * the picker lists, falling back to 0 when no entry matches.
+     * Inches are rounded on the total height, so a remainder of 11.6 inches carries into feet,
+     * and each is then checked against the picker lists, falling back to 0 when no entry matches.
      */
     private val onCmChanged : (Int) -> Unit = { cm ->
         val inches = Constants.getInchesInDecimal(cm)
         val feetInch = Constants.getFeetAndInch(inches)
-        val feet = feetInch[0].toInt()
-        val inch = feetInch[1].roundToInt()
+        val totalInches = feetInch[0].toInt() * 12 + feetInch[1].roundToInt()
+        val feet = totalInches / 12
+        val inch = totalInches % 12
         editProfileViewModel.heightUnitInCm.postValue(cm)
         editProfileViewModel.heightInMetric.postValue("$cm")
         editProfileViewModel.heightInImperial.postValue("${feet}' $inch\"")
@@ -143,11 +146,16 @@ class EditProfileFragment : Hilt_EditProfileFragment(), DiscreteScrollView.OnIte
     }
 
     private fun initializeUserData() {
-        // Every emission of the user data overwrites all edit fields, so an emission that arrives
-        // after the user has started typing or picking replaces those unsaved changes. A null user
-        // is ignored, which leaves the current fields as they are.
+        // Only the first user emitted for this view model fills the edit fields, so a later
+        // emission or a recreated view keeps unsaved changes. A null user is ignored, which leaves
+        // the current fields as they are.
         editProfileViewModel.getLoggedInUserData().observe(viewLifecycleOwner) { user ->
             user ?: return@observe
+            if (loadedViewModel?.get() === editProfileViewModel) {
+                loadImage(user.profilePicture)
+                return@observe
+            }
+            loadedViewModel = WeakReference(editProfileViewModel)
             editProfileViewModel.etFullName.value = Constants.capitalize(user.name)
             editProfileViewModel.selectedGender.value = user.gender
             editProfileViewModel.selectedDate.value = user.birthdate
@@ -408,9 +416,10 @@ class EditProfileFragment : Hilt_EditProfileFragment(), DiscreteScrollView.OnIte
             .build()
 
         picker.addOnPositiveButtonClickListener {
-            // MaterialDatePicker returns UTC midnight millis, and formatting them in the device's
-            // default time zone can move the day for zones west of UTC.
+            // MaterialDatePicker returns UTC midnight millis, so they are formatted in UTC to keep
+            // the picked day.
             val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            dateFormat.timeZone = TimeZone.getTimeZone("UTC")
             val selectedDate = dateFormat.format(it)
             Timber.d("Time in date ${selectedDate}  and millis $it")
             editProfileViewModel.selectedDate.postValue(selectedDate)
@@ -434,5 +443,9 @@ class EditProfileFragment : Hilt_EditProfileFragment(), DiscreteScrollView.OnIte
         // The listener is cleared on detach so the fragment holds no reference to the activity
         // after that; calls made later are no-ops through the safe calls.
         listener = null
+    }
+
+    private companion object {
+        private var loadedViewModel: WeakReference<EditProfileViewModel>? = null
     }
 }
