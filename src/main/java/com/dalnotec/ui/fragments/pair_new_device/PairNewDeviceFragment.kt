@@ -53,6 +53,7 @@ class PairNewDeviceFragment : Hilt_PairNewDeviceFragment(), EasyPermissions.Perm
     private lateinit var reverseScanBleAnim: AnimationDrawable
     private lateinit var pairDevicesAdapter: PairDevicesAdapter
     private var isLocationSettingClicked = false
+    private var pendingNoDevicesDialog = false
     private var handler: Handler = Handler(Looper.getMainLooper())
     private var runnable: Runnable? = null
 
@@ -118,7 +119,7 @@ class PairNewDeviceFragment : Hilt_PairNewDeviceFragment(), EasyPermissions.Perm
         runnable =
             Runnable {
                 listener?.showLoading(false)
-                Snackbar.make(requireView(), "Connection failed", Snackbar.LENGTH_LONG).show()
+                view?.let { Snackbar.make(it, "Connection failed", Snackbar.LENGTH_LONG).show() }
             }
         BleService.deviceInfoLiveData.observe(viewLifecycleOwner) { connectionStatus ->
             if (connectionStatus) {
@@ -161,7 +162,8 @@ class PairNewDeviceFragment : Hilt_PairNewDeviceFragment(), EasyPermissions.Perm
                 Timber.d("BROADCAST_RECEIVER: ${intent?.action}")
                 when (intent?.action) {
                     "ACTION_BLE_SERVICE_STARTED" -> startBleService()
-                    "ACTION_NO_BLE_DEVICES_FOUND" -> showNotFoundBleDialog()
+                    "ACTION_NO_BLE_DEVICES_FOUND" ->
+                        if (isResumed) showNotFoundBleDialog() else pendingNoDevicesDialog = true
                     BluetoothDevice.ACTION_ACL_CONNECTED -> Constants.isBluetoothConnected = true
                     BluetoothDevice.ACTION_ACL_DISCONNECTED -> Constants.isBluetoothConnected = false
                 }
@@ -464,6 +466,10 @@ class PairNewDeviceFragment : Hilt_PairNewDeviceFragment(), EasyPermissions.Perm
         super.onResume()
         Timber.d("onResume")
         startService()
+        if (pendingNoDevicesDialog) {
+            pendingNoDevicesDialog = false
+            showNotFoundBleDialog()
+        }
         if (isLocationSettingClicked) {
             isLocationSettingClicked = false
             // The 800 ms delay is posted on a local handler that is never cleared, so it can still
