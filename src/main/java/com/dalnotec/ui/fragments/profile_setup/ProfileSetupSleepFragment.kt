@@ -42,6 +42,8 @@ class ProfileSetupSleepFragment(val profileSetupViewModel: ProfileSetupViewModel
         // stored user has none.
         profileSetupViewModel.loggedInUserData.observe(viewLifecycleOwner) {
             if (it != null) {
+                it.sleepStartTime?.let { time -> profileSetupViewModel.sleepValuePM.postValue(time) }
+                it.sleepEndTime?.let { time -> profileSetupViewModel.sleepValueAM.postValue(time) }
                 binding.bedTimePicker.setText(
                     DateUtils.convert24To12(
                         it.sleepStartTime ?: "22:00"
