@@ -87,14 +87,17 @@ class SignUpThirdFragment(
 
     /**
      * The cm value is converted to decimal inches, then split into feet and inches. Feet is
-     * truncated and the inch part rounded, so an inch of 12 after rounding finds no inch item and
-     * is stored as 0.
+     * truncated and the inch part rounded, and an inch of 12 after rounding is carried into feet.
      */
     private val onCmChanged: (Int) -> Unit = {
         val inches = Constants.getInchesInDecimal(it)
         val feetInchesList = Constants.getFeetAndInch(inches)
-        val feet = feetInchesList[0].toInt()
-        val inch = feetInchesList[1].roundToInt()
+        var feet = feetInchesList[0].toInt()
+        var inch = feetInchesList[1].roundToInt()
+        if (inch >= 12) {
+            feet += 1
+            inch -= 12
+        }
         signUpViewModel.heightUnitInCm.postValue(it)
         signUpViewModel.heightInMetric.postValue(it.toString())
         signUpViewModel.heightInImperial.postValue("$feet' $inch\"")
