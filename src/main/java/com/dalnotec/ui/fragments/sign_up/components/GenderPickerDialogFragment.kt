@@ -24,6 +24,8 @@ class GenderPickerDialogFragment(
     private var selectedGender: Int,
     var onGenderChanged: ((Int) -> Unit)
 ) : Hilt_GenderPickerDialogFragment() {
+    constructor() : this(-1, {})
+
     private lateinit var binding: FragmentGenderPickerDialogBinding
     private val viewModel: SignUpViewModel by viewModels()
 
