@@ -158,7 +158,7 @@ class AllItemList {
                 Country("CHE", "Switzerland"),
                 Country("TJK", "Tajikistan"),
                 Country("TKM", "Turkmenistan"),
-                Country("URK", "Ukraine"),
+                Country("UKR", "Ukraine"),
                 Country("GBR", "United Kingdom"),
                 Country("UZB", "Uzbekistan")
             )
@@ -216,7 +216,7 @@ class AllItemList {
                 Country("CHE", "Switzerland"),
                 Country("TJK", "Tajikistan"),
                 Country("TKM", "Turkmenistan"),
-                Country("URK", "Ukraine"),
+                Country("UKR", "Ukraine"),
                 Country("GBR", "United Kingdom"),
                 Country("USA", "United States"),
                 Country("UZB", "Uzbekistan")
