@@ -147,7 +147,7 @@ class UsioAccountSettingViewModel @Inject constructor(
             // if the country code "+1" appears twice, keep only one
             val parts = cleanNumber.split(" ")
             if (parts.size > 2 && parts[0] == "+1" && parts[1] == "+1") {
-                "+1 " + parts[2]
+                "+1 " + parts.drop(2).joinToString(" ")
             } else {
                 cleanNumber
             }
