@@ -91,9 +91,11 @@ class UsioLoadBankFragment : Hilt_UsioLoadBankFragment() {
     }
 
     private fun setUpObservers() {
-        // Called from onViewCreated and again from every onResume, so observers accumulate on this
-        // LiveData until the view is destroyed.
-        viewModel.getBankListResponse().observe(viewLifecycleOwner) {
+        // Called from onViewCreated and again from every onResume; earlier observers for this view
+        // lifecycle are removed first so only one stays registered.
+        val bankListResponse = viewModel.getBankListResponse()
+        bankListResponse.removeObservers(viewLifecycleOwner)
+        bankListResponse.observe(viewLifecycleOwner) {
             listener?.showLoading(it.status == Status.LOADING)
             if (it.status == Status.SUCCESS) {
                 val list = it.data
@@ -159,7 +161,7 @@ class UsioLoadBankFragment : Hilt_UsioLoadBankFragment() {
     }
 
     override fun onResume() {
-        // Runs before super.onResume(), and each call adds one more observer as noted above.
+        // Runs before super.onResume(), and each call replaces the observer as noted above.
         setUpObservers()
         super.onResume()
     }
