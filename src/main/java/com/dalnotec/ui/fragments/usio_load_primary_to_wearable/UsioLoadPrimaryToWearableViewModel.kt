@@ -69,7 +69,7 @@ class UsioLoadPrimaryToWearableViewModel @Inject constructor(
     }
 
     /**
-     * Checks are ordered: missing or zero input, then the 1000.00 cap, then empty balance, then
+     * Checks are ordered: missing, zero or negative input, then the 1000.00 cap, then empty balance, then
      * balance below the amount. Only the first failing message is shown.
      */
     fun inputLoadAmountValidation(): Boolean {
@@ -78,7 +78,7 @@ class UsioLoadPrimaryToWearableViewModel @Inject constructor(
         val availableBalance = primaryCardAmountValue.value ?: 0.0
 
         return when {
-            enteredAmount == null || enteredAmount == 0.0 -> {
+            enteredAmount == null || enteredAmount <= 0.0 -> {
                 inputAmountErrorValue.value =
                     "Please enter the amount you would like to transfer."
                 false
@@ -118,7 +118,7 @@ class UsioLoadPrimaryToWearableViewModel @Inject constructor(
         val availableBalance = wearableCardAmountValue.value ?: 0.0
 
         return when {
-            enteredAmount == null || enteredAmount == 0.0 -> {
+            enteredAmount == null || enteredAmount <= 0.0 -> {
                 inputAmountErrorValue.value =
                     "Please enter the amount you would like to transfer."
                 false
