@@ -139,6 +139,7 @@ class MyCardFragment : Hilt_MyCardFragment(), BiometricAuthListener {
             }
             if (it.status == Status.ERROR) {
                 listener?.showLoading(false)
+                binding.switchBtn.isChecked = myServicesViewModel.tokenStatus.value == "ACTIVE"
                 AlertDialog.Builder(context).setTitle("Error")
                     .setMessage("Something went wrong")
                     .setPositiveButton("Ok") { _, _ ->
@@ -152,6 +153,9 @@ class MyCardFragment : Hilt_MyCardFragment(), BiometricAuthListener {
             if (it.status == Status.SUCCESS) {
                 myServicesViewModel.currentAmountValue.postValue(0F)
                 myServicesViewModel.currentTransactionValue.postValue(0)
+                myServicesViewModel.psd2CurrentAmount.value = 0
+                myServicesViewModel.psd2CurrentTransactionValue.value = 0
+                setUpBar()
             }
             if (it.status == Status.ERROR) {
                 listener?.showLoading(false)
@@ -356,6 +360,7 @@ class MyCardFragment : Hilt_MyCardFragment(), BiometricAuthListener {
         // With no mode the bar is left untouched; any mode other than AMOUNT is treated as
         // transaction counting.
         val mode = myServicesViewModel.psd2ModeValue.value ?: return
+        myServicesViewModel.psd2LimitValue.value?.let { binding.progressBar.max = it }
         if (mode == "AMOUNT") {
             val currencyType =
                 Psd2Utils.getCurrencyType(myServicesViewModel.currencyTypeValue.value.toString())
