@@ -436,7 +436,8 @@ class WalletAddServiceActivateFirst :
     private fun initiatePhoneCall(phoneNumber: String) {
         val dialIntent = Intent(Intent.ACTION_DIAL)
         // ACTION_DIAL only opens the dialer with the number filled in; the CALL_PHONE check below
-        // gates it anyway, so a denied permission means no dialer opens.
+        // is asked first, and a denied permission still opens the dialer from
+        // onRequestPermissionsResult.
         dialIntent.data = Uri.parse("tel:$phoneNumber")
 
         // Check if the permission is granted
@@ -485,6 +486,12 @@ class WalletAddServiceActivateFirst :
                     initiatePhoneCall(walletDashboardViewModel.activationtype.toString())
                 } else {
                     Timber.d("Permission denied")
+                    startActivity(
+                        Intent(
+                            Intent.ACTION_DIAL,
+                            Uri.parse("tel:${walletDashboardViewModel.activationtype.toString()}")
+                        )
+                    )
                 }
             }
         }
