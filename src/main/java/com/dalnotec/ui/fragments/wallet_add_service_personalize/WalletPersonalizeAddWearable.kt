@@ -215,13 +215,15 @@ class WalletPersonalizeAddWearable : Hilt_WalletPersonalizeAddWearable() {
                                 persoViewModel.apiCallCount++
                                 persoViewModel.preFetchPackage()
                             }, 500)
+                            return@observe
                         }
+                    } else {
+                        persoViewModel.prePackageResponseData = response.data
                     }
-                    // The counter is shared with the polling in handlePackageResponse. Setting the
-                    // prefetched data here also flips isPreFetchPackage, so later SUCCESS
+                    // The counter is shared with the polling in handlePackageResponse. Finishing
+                    // the pre-fetch here also flips isPreFetchPackage, so later SUCCESS
                     // responses go to the personalisation branch instead.
                     persoViewModel.apiCallCount = 0
-                    persoViewModel.prePackageResponseData = response.data
                     persoViewModel.isPreFetchPackage.value = false
                 } else {
                     persoViewModel.persoState.value = NfcUtils.PeroState.PERSONALISING
