@@ -104,7 +104,9 @@ class AddWearableFragment : Hilt_AddWearableFragment() {
 
     private val onNfcReadFailed: (String?) -> Unit = {
         Timber.d("NFC error: $it")
-        Snackbar.make(requireView(), "Oops! You probably tapped too fast", Snackbar.LENGTH_LONG).show()
+        Handler(Looper.getMainLooper()).post {
+            view?.let { v -> Snackbar.make(v, "Oops! You probably tapped too fast", Snackbar.LENGTH_LONG).show() }
+        }
     }
 
     private fun showNfcAlert() {
@@ -145,9 +147,9 @@ class AddWearableFragment : Hilt_AddWearableFragment() {
                     putString("serialNumber",viewModel.serialNumberQuery.value.toString())
                 }
                 // A brand trailer video takes priority; otherwise the list shape decides the next
-                // screen. An empty list reaches get(0) here and navigateToWhichScreen, so the
-                // result is expected to hold at least one item.
-                if(!data?.get(0)?.brandMobileVideoTrailer.isNullOrEmpty()) {
+                // screen. An empty list has no trailer and goes to navigateToWhichScreen, which
+                // sends it to product selection.
+                if(!data?.getOrNull(0)?.brandMobileVideoTrailer.isNullOrEmpty()) {
                     listener?.gotoFragment(R.id.action_addWearableFragment_to_addWearableShowVideoFragment,bundle)
                 }
                 else if (data != null) {
