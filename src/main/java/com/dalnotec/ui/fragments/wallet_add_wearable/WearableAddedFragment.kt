@@ -143,10 +143,11 @@ class WearableAddedFragment : Hilt_WearableAddedFragment() {
                     }
                 }
             }
-            // On error only the spinner is hidden; the save button stays gone and the edit field
-            // stays open.
+            // On error the spinner is hidden and the save button returns so the rename can be
+            // retried; the edit field stays open.
             if (it.status == Status.ERROR) {
                 binding.productView.editNameSpinner.visibility = View.GONE
+                binding.productView.wearableEditNameSaveBtn.visibility = View.VISIBLE
             }
         }
     }
