@@ -258,6 +258,13 @@ class AddWearableShowVideoFragment : Hilt_AddWearableShowVideoFragment() {
         listener = null
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (exoPlayer == null) {
+            setUpVideo()
+        }
+    }
+
     override fun onPause() {
         super.onPause()
         // Releasing in both onPause and onStop is harmless because releasePlayer nulls the
