@@ -78,7 +78,7 @@ class AddWearableThirdFragment : Hilt_AddWearableThirdFragment() {
                     // Product data exists but no trailer video, so this decides between adding
                     // directly and asking for a product or colour. A list with entries whose first
                     // item has a trailer goes to the video screen instead.
-                    if (wearableList?.get(0)?.brandMobileVideoTrailer.isNullOrEmpty()) {
+                    if (wearableList?.firstOrNull()?.brandMobileVideoTrailer.isNullOrEmpty()) {
                         if (wearableList != null) {
                             // The visual id passed here comes from the view model field. The
                             // "visualId" bundle for the video screen takes it from the text field
