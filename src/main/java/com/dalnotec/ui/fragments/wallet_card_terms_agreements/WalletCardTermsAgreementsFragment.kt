@@ -202,6 +202,7 @@ class WalletCardTermsAgreementsFragment : Hilt_WalletCardTermsAgreementsFragment
                 // This catch block runs on the worker thread, so the spinner and the dialog must
                 // be posted to the main looper before they touch views.
                 handler.post {
+                    if (!isAdded) return@post
                     binding.termSpinner.visibility = View.GONE
                     val builder = AlertDialog.Builder(context)
                         .setTitle("Error")
