@@ -338,7 +338,9 @@ class OneOsCardSubCardFragment : Hilt_OneOsCardSubCardFragment() {
                 initiateData(response.data)
             }
             if (response.status == Status.ERROR) {
-                showErrorDialog(response.message)
+                showErrorDialog(response.message) {
+                    viewModel.initiateGetCardDetails(viewModel.userName.value ?: "")
+                }
             }
         }
         viewModel.usioChangeCardStatusResponse.observe(viewLifecycleOwner) { response ->
@@ -505,17 +507,18 @@ class OneOsCardSubCardFragment : Hilt_OneOsCardSubCardFragment() {
     }
 
     /**
-     * This dialog is used for both card-details and change-status errors, but "try again" always
-     * retries the change-status call. Clearing fromOtherScreen re-arms the one-shot observers.
+     * This dialog is used for both card-details and change-status errors; "try again" runs
+     * [retry], by default the change-status call. Clearing fromOtherScreen re-arms the one-shot
+     * observers.
      */
-    private fun showErrorDialog(message: String?) {
+    private fun showErrorDialog(message: String?, retry: () -> Unit = { viewModel.initiateChangeCardStatus() }) {
         viewModel.fromOtherScreen.value = false
         AlertDialog.Builder(context).apply {
             setTitle(getString(R.string.error))
             setMessage(message)
             setPositiveButton(getString(R.string.try_again)) { dialog, _ ->
                 dialog.cancel()
-                viewModel.initiateChangeCardStatus()
+                retry()
             }
             setNegativeButton(getString(R.string.cancel), null)
             show()
