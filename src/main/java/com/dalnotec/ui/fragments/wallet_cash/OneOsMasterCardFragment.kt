@@ -29,7 +29,7 @@ class OneOsMasterCardFragment : Hilt_OneOsMasterCardFragment() {
     private lateinit var binding: FragmentOneOsMasterCardBinding
     private var listener: OnFragmentInteractionListener? = null
     private val viewModel: UsioWalletCashViewModel by viewModels()
-    private var fromPrimaryPage = true
+    private var fromPrimaryPage = false
     private var fromViewCardDetails = true
 
     override fun onCreateView(
