@@ -228,7 +228,9 @@ class WalletCashFragment : Hilt_WalletCashFragment() {
                                     wearableName = wearable?.userSpecifiedWearableName
                                         ?: wearable?.device?.modelDisplayName,
                                     asnValue = wearable?.asn ?: "",
-                                    serviceTokenValue = wearable?.services?.get(0)?.token ?: ""
+                                    serviceTokenValue = wearable?.services?.firstOrNull { service ->
+                                        service.subcardUsername == cardData.username
+                                    }?.token ?: ""
                                 )
                             } else cardData
                         }
