@@ -138,10 +138,10 @@ class UsioSettingsViewStatementsFragment : Hilt_UsioSettingsViewStatementsFragme
         }
 
         binding.tryAgainBtn.setOnClickListener {
-            // Registers the observers again on viewLifecycleOwner rather than re-requesting data,
-            // and each call adds another pair of observers, so repeated taps make the handlers run
-            // once per registration.
-            setUpObservers()
+            // Requests the statement dates again; the observers registered in onViewCreated handle
+            // the result.
+            val userName = arguments?.getString("userName", "") ?: ""
+            usioViewStatementsViewModel.initiateGetStatementDate(userName)
         }
     }
 
