@@ -25,6 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import timber.log.Timber
 
 @AndroidEntryPoint
@@ -164,6 +165,7 @@ class WalletEditProfileFragment : Hilt_WalletEditProfileFragment() {
         // selectedDate can split it.
         builder.addOnPositiveButtonClickListener { selection: Long ->
             val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            dateFormat.timeZone = TimeZone.getTimeZone("UTC")
             val selectedDateValue = dateFormat.format(selection)
             // postValue applies the value asynchronously on the main thread, so the observer
             // updates the fields afterwards.
