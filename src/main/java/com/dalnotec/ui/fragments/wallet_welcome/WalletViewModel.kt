@@ -264,11 +264,11 @@ class WalletViewModel @Inject constructor(
     }
 
     /**
-     * The confirmation is not trimmed but the password is, so "abcdefgh " against "abcdefgh"
+     * Neither the confirmation nor the password is trimmed, so "abcdefgh " against "abcdefgh"
      * counts as a mismatch.
      */
     private fun checkConfirmPasswordValidation(): Boolean {
-        val password = etPassword.value?.trim()
+        val password = etPassword.value
         val confirmPassword = confirmPassword.value
         if (confirmPassword != null && confirmPassword.isEmpty()) {
             confirmPasswordError.value = "Please enter password"
