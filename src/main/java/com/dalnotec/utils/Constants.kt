@@ -67,15 +67,16 @@ object Constants {
         val dob: Calendar = Calendar.getInstance()
         val today: Calendar = Calendar.getInstance()
         dob.set(year, month, dayOfMonth);
-        // only the year difference counts, the rest of the date is not taken into account
+        // the year difference, less one if this year's birthday has not yet been reached
         var age = today.get(Calendar.YEAR) - dob.get(Calendar.YEAR)
+        if (today.get(Calendar.MONTH) < dob.get(Calendar.MONTH) || (today.get(Calendar.MONTH) == dob.get(Calendar.MONTH) && today.get(Calendar.DAY_OF_MONTH) < dob.get(Calendar.DAY_OF_MONTH))) age--
         return age
     }
 
     fun convertToB64(profileImage: Uri?): String? {
         profileImage?.let {
-            // decodeStream returns null for undecodable data, and compress would then throw.
-            val bitmap = BitmapFactory.decodeStream(BaseApplication.applicationContext.contentResolver.openInputStream(profileImage))
+            // decodeStream returns null for undecodable data, in which case null is returned.
+            val bitmap = BitmapFactory.decodeStream(BaseApplication.applicationContext.contentResolver.openInputStream(profileImage)) ?: return null
             val baos = ByteArrayOutputStream()
             // JPEG at quality 50; NO_WRAP keeps the base64 on a single line with no breaks.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 50, baos)
