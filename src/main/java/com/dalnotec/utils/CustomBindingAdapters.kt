@@ -78,7 +78,7 @@ fun calculateSleepTime(textView: TextView, sleepStartTime: String?, sleepEndTime
             val sleepMinutes = (sleepDuration / (1000 * 60)) % 60
 
             // Display the calculated sleep time
-            textView.text = "$sleepHours.$sleepMinutes hrs"
+            textView.text = "$sleepHours.${sleepMinutes.toString().padStart(2, '0')} hrs"
         }else{
             textView.text = ""
         }
