@@ -148,10 +148,9 @@ class NfcManager(
                     isoDepTag.transceive(NfcUtils.GLOBAL_PLATFORM_SEQUENCE_COUNTER)
                 val hexGlobalPlatformSequenceCounterResponse = hexFromData(globalPlatformSequenceCounterResponse)
 
-                // Both checks must fail to abort, so a valid counter with a failed serial still
-                // reaches onReadSuccess.
+                // Either check failing aborts the read before onReadSuccess.
                 if (!NfcUtils.verify9000(hexGlobalPlatformSerialResponse)
-                    && !NfcUtils.verify9000(hexGlobalPlatformSequenceCounterResponse)
+                    || !NfcUtils.verify9000(hexGlobalPlatformSequenceCounterResponse)
                 ) {
                     onReadFailed("Verification failed at Serial/Sequence Counter Response")
                     return
@@ -162,12 +161,13 @@ class NfcManager(
                 val rawB64 = Base64.encodeToString(decodeHex(hexGlobalPlatformSequenceCounterResponse.dropLast(4)), Base64.NO_WRAP)
                 val b64 = base64EncodeUrl(rawB64)
                 Timber.d("\nglobalPlatformSequenceCounterResponse: $hexGlobalPlatformSequenceCounterResponse :: ${decodeHex(hexGlobalPlatformSequenceCounterResponse)} || B64: $b64")
+                val refreshCounter = refreshSequenceCounter() ?: return
                 onReadSuccess(
                     NfcDeviceInfo(
                         aid = aid,
                         serial = hexGlobalPlatformSerialResponse.dropLast(4),
                         sequenceCounter = b64,
-                        refreshSequenceCounter = refreshSequenceCounter()
+                        refreshSequenceCounter = refreshCounter
                     )
                 )
                 // Once done is true, the reader callback stops running the read sequence for any
@@ -248,15 +248,14 @@ class NfcManager(
                         return@launch
                     } else {
                         val response: String = hexData.takeLast(4).uppercase()
-                        // EE02 and 0302 report a failure, but the loop keeps going; the
-                        // allowedResponse check below decides whether installation stops, so
-                        // onInstallationFailed can fire more than once.
+                        // EE02 and 0302 report a failure and stop installation.
                         if (response == "EE02" || response == "0302") {
                             callBackMainDispatcher {
                                 onInstallationFailed(
                                     PersoFailureStatus(hexFromData(installData))
                                 )
                             }
+                            return@launch
                         }
                         // Check whether the response is in allowedResponse
                         val previousIndex = index
