@@ -111,7 +111,7 @@ class WalletPersonalizeAddWearable : Hilt_WalletPersonalizeAddWearable() {
 
     private val onNfcReadFailed: (String?) -> Unit = { error ->
         Timber.d("NFC error: $error")
-        persoViewModel.persoState.value = NfcUtils.PeroState.FAILURE
+        persoViewModel.persoState.postValue(NfcUtils.PeroState.FAILURE)
     }
 
     private val onInstallationSuccess: (List<PersoInputData>) -> Unit = { response ->
