@@ -61,9 +61,9 @@ class AddWearableSecondFragment : Hilt_AddWearableSecondFragment() {
                     if(viewModel.fromAddWearableScreen.value==false){
                     walletDashboardViewModel.wearableList = it.data
                     it.data?.let { list -> setUpData(list) }
-                    // The trailer check reads only the first item, so it assumes a successful
-                    // result holds at least one wearable; a non-null empty list would throw here.
-                    if(it.data?.get(0)?.brandMobileVideoTrailer.isNullOrEmpty()){
+                    // The trailer check reads only the first item; an empty list has no trailer and
+                    // goes to navigateToWhichScreen.
+                    if(it.data?.firstOrNull()?.brandMobileVideoTrailer.isNullOrEmpty()){
                         it.data?.let { it1 ->
                             navigateToWhichScreen(it1,
                                 viewModel.etvisualId.value.toString()
