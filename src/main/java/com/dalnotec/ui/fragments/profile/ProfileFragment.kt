@@ -277,8 +277,9 @@ class ProfileFragment : Hilt_ProfileFragment() {
         var age = 0
         if (bd.isNotEmpty()) {
             if(bd.size >=3) {
-                // The three parts are passed to getAge in the order they appear in the string.
-                age = Constants.getAge(bd[0].toInt(),bd[1].toInt(),bd[2].toInt())
+                // The three parts are passed to getAge in the order they appear in the string, the
+                // month made zero-based as Calendar counts it.
+                age = Constants.getAge(bd[0].toInt(),bd[1].toInt() - 1,bd[2].toInt())
             }
         }
         binding.userAgeTv.text = age.toString()
