@@ -17,5 +17,10 @@ class DashboardTest : AppTest() {
         val tabs = listOf("Goal", "Sleep", "8.15 hrs", "Calories", "2000 KCal", "Steps", "8000 steps", "Heart rate", "Distance")
         assertTrue(texts.toString(), texts.containsAll(tabs))
         assertFalse(texts.any { it.endsWith("bpm") })
+        openDrawer(activity)
+        activity.onBackPressed()
+        Phone.idle()
+        assertFalse(activity.isFinishing)
+        assertEquals("navigation_dashboard", Phone.screen(activity))
     }
 }
