@@ -24,6 +24,9 @@ class HeartHistoryTest : AppTest() {
         Phone.view<Spinner>(dashboard, R.id.optionSpinner).setSelection(1)
         val weekday = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1f
         assertTrue(Phone.waitFor { points(dashboard) == listOf(weekday to 82f) })
+        server.heartRates.byEmail.getValue(EMAIL).clear()
+        Phone.view<Spinner>(dashboard, R.id.optionSpinner).setSelection(2)
+        assertTrue(Phone.waitFor { dashboard.findViewById<View>(R.id.noDataChart)?.isShown == true })
     }
 
     @Test
