@@ -8,12 +8,13 @@ import com.dalnotec.host.Phone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.time.LocalDate
 
 class ProfileTest : AppTest() {
     /** Signs in a user whose profile is complete and opens it from the drawer's header picture. */
     private fun openProfile(): Activity {
         signIn(
-            false, "gender" to 1, "birthdate" to "1990-04-02", "height" to 180, "weight" to 75,
+            false, "gender" to 1, "birthdate" to "$BIRTHDATE", "height" to 180, "weight" to 75,
             "measurementSystem" to 1, "activityLevel" to 2, "sleep" to mapOf("startTime" to "22:30", "endTime" to "06:45")
         )
         val activity = Phone.launch()
@@ -26,7 +27,7 @@ class ProfileTest : AppTest() {
     @Test
     fun theProfileShowsTheCachedUser() {
         val texts = Phone.visibleTexts(openProfile())
-        val shown = listOf("Ada", EMAIL, "Female", "180 cm", "75 kg", "Normal Activity", "8.15 hrs", "2000 KCal", "8000 steps")
+        val shown = listOf("Ada", EMAIL, "Female", "29", "180 cm", "75 kg", "Normal Activity", "8.15 hrs", "2000 KCal", "8000 steps")
         assertTrue(texts.toString(), texts.containsAll(shown))
     }
 
@@ -51,5 +52,10 @@ class ProfileTest : AppTest() {
         assertTrue("Please enter name" in Phone.visibleTexts(activity))
         assertEquals("editProfileFragment", Phone.screen(activity))
         assertEquals("Ada", server.accounts.byEmail.getValue(EMAIL).user.get("name").asString)
+    }
+
+    private companion object {
+        /** Thirty years ago tomorrow: a birthday not yet reached this year. */
+        val BIRTHDATE: LocalDate = LocalDate.now().plusDays(1).minusYears(30)
     }
 }
