@@ -27,6 +27,7 @@ class HeightPickerDialogFragment(
     val onCmChanged: (Int) -> Unit,
     val selectedCm: Int?
 ) : SupportBlurDialogFragment() {
+    constructor() : this(false, {}, {}, null, null, {}, null)
 
     private lateinit var binding: FragmentHeightPickerDialogBinding
 
