@@ -25,6 +25,7 @@ class WeightPickerDialogFragment(
     val selectedPound: Int?,
     val selectedKg: Int?,
 ) : SupportBlurDialogFragment() {
+    constructor() : this(false, {}, {}, null, null)
 
     private lateinit var binding: FragmentWeightPickerDialogBinding
 
