@@ -29,8 +29,7 @@ class DashboardViewModel @Inject constructor (private val authRepository: AuthRe
     private val authToken = MutableLiveData<String>()
     private val _updateHeartQuery = MutableLiveData<HeartRatePayload>()
     val isDialogVisible = MutableLiveData(false)
-    // Mended: this started as "", which the heart tab's `?: "today"` fallback never replaces, so
-    // the tab first asked for an empty filter (answered 400); it starts unset, as the tab expects.
+    // Starts unset, so the heart tab's `?: "today"` fallback asks for today's readings first.
     val selectHeartValue = MutableLiveData<String>()
 
     init {

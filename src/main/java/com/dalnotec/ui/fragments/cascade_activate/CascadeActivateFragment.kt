@@ -85,8 +85,8 @@ class CascadeActivateFragment : Hilt_CascadeActivateFragment() {
                 true
             ) {
             }.apply {
-                // Mended: inside apply, parentFragmentManager was the new dialog's own, which it
-                // has none of before it is shown, so the tap threw; the screen's is meant.
+                // Inside apply, a bare parentFragmentManager would be the new dialog's own, which
+                // it has none of before it is shown; the screen's is meant.
                 show(
                     this@CascadeActivateFragment.parentFragmentManager,
                     "Blur_Success_Dialog"

@@ -390,8 +390,8 @@ class UsioEnrollmentIdentityVerificationFragment : Hilt_UsioEnrollmentIdentityVe
                 }
             }
         }.apply {
-            // Mended: inside apply, a bare parentFragmentManager was the new dialog's own, which
-            // it has none of yet (it threw); the dialog goes on this screen's manager.
+            // Inside apply, a bare parentFragmentManager would be the new dialog's own, which it
+            // has none of yet; the dialog goes on this screen's manager.
             show(this@UsioEnrollmentIdentityVerificationFragment.parentFragmentManager, "Blur_Success_Dialog")
             // The prompt must be acknowledged with its button; back and outside taps do not close
             // it.

@@ -143,7 +143,7 @@ class UsioLoadPrimaryToWearablePreviewFragment : Hilt_UsioLoadPrimaryToWearableP
                         getString(R.string.try_again)
                     ) { dialog, _ ->
                         dialog.cancel()
-                        // Mended: a retried retrieve loaded the wearable from the primary card instead.
+                        // Try Again repeats the transfer this screen previews: a retrieve or a load.
                         if (arguments?.getBoolean("isRetrieve") == true) usioLoadPrimaryToWearableViewModel.initiateRetrieveAmountFromWearableToPrimary()
                         else usioLoadPrimaryToWearableViewModel.initiateLoadAmountFromPrimaryToWearable()
                     }

@@ -124,7 +124,7 @@ class WalletAddServiceSmsActivationFragment: Hilt_WalletAddServiceSmsActivationF
                         // onOTPComplete again.
                         binding.otpView.setOTP("")
                     }.apply {
-                        // Mended: inside apply, parentFragmentManager was the new dialog's own, which has none
+                        // Inside apply, a bare parentFragmentManager would be the new dialog's own; it has none yet.
                         show(this@WalletAddServiceSmsActivationFragment.parentFragmentManager, "Blur_Success_Dialog")
                         // Set after show, so the dialog cannot be dismissed by back or an outside
                         // tap and the user must press its button.
@@ -146,7 +146,7 @@ class WalletAddServiceSmsActivationFragment: Hilt_WalletAddServiceSmsActivationF
                         activateMethodViewModel.deleteServiceByToken(
                             walletDashboardViewModel.asnValue,walletDashboardViewModel.registerServiceToken)
                     }.apply {
-                        // Mended: inside apply, parentFragmentManager was the new dialog's own, which has none
+                        // Inside apply, a bare parentFragmentManager would be the new dialog's own; it has none yet.
                         show(this@WalletAddServiceSmsActivationFragment.parentFragmentManager, "Blur_Success_Dialog")
                         isCancelable = false
                     }

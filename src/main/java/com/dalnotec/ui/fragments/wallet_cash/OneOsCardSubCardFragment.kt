@@ -277,7 +277,7 @@ class OneOsCardSubCardFragment : Hilt_OneOsCardSubCardFragment() {
 
     private fun showSendOtpVerificationDialog() {
         CustomPhoneVerificationFragment(onVerifySuccess, onResendOtp, viewModel.userPhoneNumber.value ?: "").apply {
-            // Mended: inside apply, parentFragmentManager was the new sheet's own, which has none
+            // Inside apply, a bare parentFragmentManager would be the new sheet's own, which has none
             // yet; the sheet is shown on this screen's.
             show(this@OneOsCardSubCardFragment.parentFragmentManager, "Phone_Verification_Dialog")
             isCancelable = true
@@ -499,7 +499,7 @@ class OneOsCardSubCardFragment : Hilt_OneOsCardSubCardFragment() {
                 } else viewModel.deleteServiceByToken()
             },
         ).apply {
-            // Mended: inside apply, parentFragmentManager was the new dialog's own, which has none
+            // Inside apply, a bare parentFragmentManager would be the new dialog's own, which has none
             // yet; the dialog is shown on this screen's.
             show(this@OneOsCardSubCardFragment.parentFragmentManager, "Blur_Success_Dialog")
             isCancelable = false
@@ -553,7 +553,7 @@ class OneOsCardSubCardFragment : Hilt_OneOsCardSubCardFragment() {
                 viewModel.initiateChangeCardStatus()
             },
         ).apply {
-            // Mended: as above, the sheet is shown on this screen's fragment manager.
+            // As above, the sheet is shown on this screen's fragment manager.
             show(this@OneOsCardSubCardFragment.parentFragmentManager, "Blur_Success_Dialog")
             isCancelable = true
         }
