@@ -86,18 +86,15 @@ class SignUpThirdFragment(
     }
 
     /**
-     * The cm value is converted to decimal inches, then split into feet and inches. Feet is
-     * truncated and the inch part rounded, and an inch of 12 after rounding is carried into feet.
+     * The cm value is converted to decimal inches, then split into feet and inches. Inches are
+     * rounded on the total height, so an inch of 12 after rounding is carried into feet.
      */
     private val onCmChanged: (Int) -> Unit = {
         val inches = Constants.getInchesInDecimal(it)
         val feetInchesList = Constants.getFeetAndInch(inches)
-        var feet = feetInchesList[0].toInt()
-        var inch = feetInchesList[1].roundToInt()
-        if (inch >= 12) {
-            feet += 1
-            inch -= 12
-        }
+        val totalInches = feetInchesList[0].toInt() * 12 + feetInchesList[1].roundToInt()
+        val feet = totalInches / 12
+        val inch = totalInches % 12
         signUpViewModel.heightUnitInCm.postValue(it)
         signUpViewModel.heightInMetric.postValue(it.toString())
         signUpViewModel.heightInImperial.postValue("$feet' $inch\"")
