@@ -35,7 +35,6 @@ import com.dalnotec.utils.discretescrollview.DiscreteScrollView
 import com.dalnotec.utils.discretescrollview.transform.ScaleTransformer
 import com.dalnotec.utils.extensions.hideKeyboard
 import dagger.hilt.android.AndroidEntryPoint
-import java.lang.ref.WeakReference
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -151,11 +150,11 @@ class EditProfileFragment : Hilt_EditProfileFragment(), DiscreteScrollView.OnIte
         // the current fields as they are.
         editProfileViewModel.getLoggedInUserData().observe(viewLifecycleOwner) { user ->
             user ?: return@observe
-            if (loadedViewModel?.get() === editProfileViewModel) {
+            if (editProfileViewModel.isUserLoaded) {
                 loadImage(user.profilePicture)
                 return@observe
             }
-            loadedViewModel = WeakReference(editProfileViewModel)
+            editProfileViewModel.isUserLoaded = true
             editProfileViewModel.etFullName.value = Constants.capitalize(user.name)
             editProfileViewModel.selectedGender.value = user.gender
             editProfileViewModel.selectedDate.value = user.birthdate
@@ -443,9 +442,5 @@ class EditProfileFragment : Hilt_EditProfileFragment(), DiscreteScrollView.OnIte
         // The listener is cleared on detach so the fragment holds no reference to the activity
         // after that; calls made later are no-ops through the safe calls.
         listener = null
-    }
-
-    private companion object {
-        private var loadedViewModel: WeakReference<EditProfileViewModel>? = null
     }
 }

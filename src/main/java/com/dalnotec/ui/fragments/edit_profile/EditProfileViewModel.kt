@@ -42,6 +42,9 @@ class EditProfileViewModel @Inject constructor(
     var profileImage: Uri? = null
     var base64Img: String? = null
 
+    /** Set once the stored user has filled the edit fields, so later emissions keep the edits. */
+    var isUserLoaded = false
+
     val selectedCard = MutableLiveData(0)
 
     fun getLoggedInUserData(): LiveData<LoginEntity> = authRepository.getLoggedInUserData()
