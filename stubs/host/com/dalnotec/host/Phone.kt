@@ -6,6 +6,8 @@ import android.app.Activity
 import android.app.Service
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
@@ -170,6 +172,29 @@ object Phone {
     /** Taps the view the [ids] lead to and lets the app answer. */
     fun press(activity: Activity, vararg ids: Int) {
         view<View>(activity, *ids).performClick()
+        idle(300)
+    }
+
+    /**
+     * Taps the view the [ids] lead to with a finger, as a user would: it must have a size and lie
+     * whole within its window, and the touch at its centre must press it (nothing covers it).
+     */
+    fun tap(activity: Activity, vararg ids: Int) {
+        val view = view<View>(activity, *ids)
+        val name = activity.resources.getResourceEntryName(ids.last())
+        val root = view.rootView
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        check(view.width > 0 && view.height > 0) { "$name is ${view.width}x${view.height} px" }
+        check(at[0] >= 0 && at[1] >= 0 && at[0] + view.width <= root.width && at[1] + view.height <= root.height) {
+            "$name at ${at[0]},${at[1]} (${view.width}x${view.height}) lies outside its ${root.width}x${root.height} window"
+        }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        idle(200)
+        check(view.isPressed) { "the touch at the centre of $name did not reach it" }
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 250, MotionEvent.ACTION_UP, x, y, 0))
         idle(300)
     }
 
