@@ -128,6 +128,9 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.authBottomComponent.setContent(getRoot().getResources().getString(com.dalnotec.R.string.login_screen_login));
+        }
         executeBindingsOn(authBottomComponent);
         executeBindingsOn(logoContainer);
     }

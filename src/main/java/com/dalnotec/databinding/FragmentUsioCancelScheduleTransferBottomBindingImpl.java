@@ -107,6 +107,10 @@ public class FragmentUsioCancelScheduleTransferBottomBindingImpl extends Fragmen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.noBtn.setBtnText(getRoot().getResources().getString(com.dalnotec.R.string.no));
+            this.yesBtn.setBtnText(getRoot().getResources().getString(com.dalnotec.R.string.yes));
+        }
         executeBindingsOn(noBtn);
         executeBindingsOn(yesBtn);
     }

@@ -117,6 +117,10 @@ public class FragmentWalletAddServiceSmsActivationBindingImpl extends FragmentWa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.activateBtn.setBtnText(getRoot().getResources().getString(com.dalnotec.R.string.activate));
+            this.appHeader.setHeaderText(getRoot().getResources().getString(com.dalnotec.R.string.activate));
+        }
         executeBindingsOn(activateBtn);
         executeBindingsOn(appHeader);
     }
