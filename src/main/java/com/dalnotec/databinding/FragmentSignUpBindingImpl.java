@@ -129,7 +129,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            this.authBottomComponent.setContent(getRoot().getResources().getString(com.dalnotec.R.string.login_screen_login));
+            this.authBottomComponent.setContent(getRoot().getResources().getString(R.string.login_screen_login));
         }
         executeBindingsOn(authBottomComponent);
         executeBindingsOn(logoContainer);

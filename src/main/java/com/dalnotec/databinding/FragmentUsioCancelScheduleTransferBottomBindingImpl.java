@@ -108,8 +108,8 @@ public class FragmentUsioCancelScheduleTransferBottomBindingImpl extends Fragmen
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            this.noBtn.setBtnText(getRoot().getResources().getString(com.dalnotec.R.string.no));
-            this.yesBtn.setBtnText(getRoot().getResources().getString(com.dalnotec.R.string.yes));
+            this.noBtn.setBtnText(getRoot().getResources().getString(R.string.no));
+            this.yesBtn.setBtnText(getRoot().getResources().getString(R.string.yes));
         }
         executeBindingsOn(noBtn);
         executeBindingsOn(yesBtn);

@@ -118,8 +118,8 @@ public class FragmentWalletAddServiceSmsActivationBindingImpl extends FragmentWa
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            this.activateBtn.setBtnText(getRoot().getResources().getString(com.dalnotec.R.string.activate));
-            this.appHeader.setHeaderText(getRoot().getResources().getString(com.dalnotec.R.string.activate));
+            this.activateBtn.setBtnText(getRoot().getResources().getString(R.string.activate));
+            this.appHeader.setHeaderText(getRoot().getResources().getString(R.string.activate));
         }
         executeBindingsOn(activateBtn);
         executeBindingsOn(appHeader);
