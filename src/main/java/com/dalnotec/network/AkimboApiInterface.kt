@@ -23,11 +23,11 @@ interface AkimboApiInterface {
     fun getCardCvv(@Query("Username") userName: String? = null): LiveData<ApiResponse<GetUsioCvvResponse>>
 
     /**
-     * The explicit form content type matches what FormUrlEncoded sends; NewPin goes as a number,
-     * so leading zeros are not kept.
+     * The explicit form content type matches what FormUrlEncoded sends; NewPin goes as its digits,
+     * so leading zeros are kept.
      */
     @Headers("Content-Type:application/x-www-form-urlencoded")
     @FormUrlEncoded
     @POST("v2/card/changepin")
-    fun usioChangePin(@Field("Username") userName: String? = null, @Field("NewPin") newPin: Int?): LiveData<ApiResponse<ResponseBody>>
+    fun usioChangePin(@Field("Username") userName: String? = null, @Field("NewPin") newPin: String?): LiveData<ApiResponse<ResponseBody>>
 }

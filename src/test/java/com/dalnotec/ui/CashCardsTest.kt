@@ -81,14 +81,14 @@ class CashCardsTest : AppTest() {
     fun thePinIsChangedAfterThePhonesCode() {
         val wallet = openCard()
         passCode(wallet, R.id.changePinBtn, "usioChangePinFragment")
-        Phone.type(wallet, R.id.pinEt, text = "4821")
-        Phone.type(wallet, R.id.confirmPinEt, text = "4281")
+        Phone.type(wallet, R.id.pinEt, text = "0821")
+        Phone.type(wallet, R.id.confirmPinEt, text = "0281")
         Phone.press(wallet, R.id.continueBtn)
         assertTrue("PIN number doesn't match" in Phone.visibleTexts(wallet))
-        Phone.type(wallet, R.id.confirmPinEt, text = "4821")
+        Phone.type(wallet, R.id.confirmPinEt, text = "0821")
         Phone.press(wallet, R.id.continueBtn)
         assertTrue(Phone.waitFor { Phone.screen(wallet) == "usioPinChangeSuccessFragment" })
-        assertEquals("4821", server.oneOsCards.plastic(server.oneOs.primaryOf(EMAIL)!!).pin)
+        assertEquals("0821", server.oneOsCards.plastic(server.oneOs.primaryOf(EMAIL)!!).pin)
     }
 
     @Test

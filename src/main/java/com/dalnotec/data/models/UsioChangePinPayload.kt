@@ -1,8 +1,8 @@
 package com.dalnotec.data.models
 
 /**
- * The PIN is held as an Int, so leading zeros are not kept.
+ * The PIN is held as its digits, so leading zeros are kept.
  */
 data class UsioChangePinPayload(
-    val newPin: Int?,
+    val newPin: String?,
 )

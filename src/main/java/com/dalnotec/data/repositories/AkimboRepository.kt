@@ -36,7 +36,7 @@ class AkimboRepository @Inject constructor(
      */
     fun usioChangePin(
         userName: String?,
-        newPin: Int?
+        newPin: String?
     ): LiveData<Resource<ResponseBody>> {
         return object : NetworkBoundResourceOnly<ResponseBody>(appExecutors) {
 

@@ -70,12 +70,12 @@ class UsioChangePinViewModel @Inject constructor(
         // keeps its old text.
         if (checkPinValidation() && checkConfirmPinValidation()) {
             // An empty user name sends null, the default. A null LiveData value goes to the else
-            // branch and also sends null. toInt drops leading zeros, so "0123" is sent as 123.
+            // branch and also sends null.
             _changePinRequestQuery.value =
                 if (subCardUserName.value?.isEmpty() == true) ChangePinRequestBody(
-                    newPin = pinNoEt.value?.toInt()
+                    newPin = pinNoEt.value
                 ) else ChangePinRequestBody(
-                    subCardUserName = subCardUserName.value, newPin = pinNoEt.value?.toInt()
+                    subCardUserName = subCardUserName.value, newPin = pinNoEt.value
                 )
         }
     }
@@ -128,5 +128,5 @@ class UsioChangePinViewModel @Inject constructor(
         }
     }
 
-    data class ChangePinRequestBody(val subCardUserName: String? = null, val newPin: Int?)
+    data class ChangePinRequestBody(val subCardUserName: String? = null, val newPin: String?)
 }
