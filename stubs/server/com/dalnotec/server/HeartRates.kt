@@ -39,6 +39,9 @@ class HeartRates(private val server: StandInServer) {
                 val at = item.get("dateTime")?.takeUnless { it.isJsonNull }?.asString
                     ?.let { runCatching { format().parse(it) }.getOrNull() }
                 if (bpm == null || at == null) return@route error(400, "Each item needs a value and a dateTime")
+                if (item.get("month")?.asInt != Calendar.getInstance().apply { time = at }.get(Calendar.MONTH) + 1) {
+                    return@route error(400, "Each item's month (1 = January) must be its dateTime's")
+                }
                 Reading(bpm, at)
             }
             byEmail.getOrPut(account.email) { mutableListOf() } += posted
@@ -62,14 +65,14 @@ class HeartRates(private val server: StandInServer) {
 
     /**
      * One record as the app reads it: the rate under heartRate and value, the weekday (1 = Sunday)
-     * as day, the week of the month, the month (0 = January), the year and the time.
+     * as day, the week of the month, the month (1 = January), the year and the time.
      */
     private fun record(bpm: Int, at: Date): Map<String, Any> {
         val calendar = Calendar.getInstance().apply { time = at }
         return mapOf(
             "heartRate" to bpm, "value" to bpm,
             "day" to calendar.get(Calendar.DAY_OF_WEEK), "week" to calendar.get(Calendar.WEEK_OF_MONTH),
-            "month" to calendar.get(Calendar.MONTH), "year" to calendar.get(Calendar.YEAR),
+            "month" to calendar.get(Calendar.MONTH) + 1, "year" to calendar.get(Calendar.YEAR),
             "dateTime" to format().format(at),
         )
     }

@@ -80,8 +80,8 @@ class DashboardViewModel @Inject constructor (private val authRepository: AuthRe
         val calendar = Calendar.getInstance()
         calendar.time = Date(timeInMillis)
         val listOfItems = ArrayList<HeartRatePayload.Items>()
-        // Calendar.MONTH is zero-based, so March is sent as 2. DATE is the day of the month.
-        listOfItems.add(HeartRatePayload.Items(value, calendar.get(Calendar.DATE), calendar.get(Calendar.MONTH), calendar.get(Calendar.YEAR), DateUtils.getHeartDateTime(timeInMillis)))
+        // Calendar.MONTH is zero-based, so one is added to send March as 3. DATE is the day of the month.
+        listOfItems.add(HeartRatePayload.Items(value, calendar.get(Calendar.DATE), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.YEAR), DateUtils.getHeartDateTime(timeInMillis)))
         _updateHeartQuery.value = HeartRatePayload(listOfItems)
     }
 }
