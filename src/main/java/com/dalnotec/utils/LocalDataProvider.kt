@@ -21,15 +21,15 @@ class LocalDataProvider @Inject constructor(
     }
 
     /**
+     * Location is only required on API 23 to 30.
+     */
+    var isLocationPermissionRequired: Boolean = (isMarshmallowOrAbove() && !isSOrAbove())
+
+    /**
      * Evaluated during construction, so isLocationPermissionRequired must be declared above it or
      * it is still false here.
      */
     val locationState = MutableLiveData<Boolean>(isLocationRequiredAndEnabled())
-
-    /**
-     * Location is only required on API 23 to 30.
-     */
-    var isLocationPermissionRequired: Boolean = (isMarshmallowOrAbove() && !isSOrAbove())
 
     /**
      * Both flags persist across launches; apply() writes to disk asynchronously.
