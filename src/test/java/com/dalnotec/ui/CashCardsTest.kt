@@ -61,7 +61,18 @@ class CashCardsTest : AppTest() {
     @Test
     fun theCardsNumberCvvAndExpiryAreShownAfterThePhonesCode() {
         val wallet = openCard()
-        passCode(wallet, R.id.viewCardDetailsBtn, "viewCardDetailsFragment")
+        Phone.press(wallet, R.id.viewCardDetailsBtn)
+        assertTrue(Phone.waitFor { server.oneOsEnrollment.texts[PHONE] != null && PHONE in Phone.visibleTexts(wallet) })
+        // The server fails the first check of the code; Verify sends it again.
+        val applicant = server.oneOsEnrollment.applicant(EMAIL)
+        val code = applicant.code
+        applicant.code = null
+        Phone.type(wallet, R.id.otpView, text = code!!)
+        assertTrue(Phone.waitFor { "Invalid verification code" in Phone.visibleTexts(wallet) })
+        Phone.press(wallet, android.R.id.button1)
+        applicant.code = code
+        Phone.press(wallet, R.id.verifyBtn)
+        assertTrue(Phone.waitFor { Phone.screen(wallet) == "viewCardDetailsFragment" })
         val plastic = server.oneOsCards.plastic(server.oneOs.primaryOf(EMAIL)!!)
         val expiry = LocalDate.parse(plastic.expiry, DateTimeFormatter.BASIC_ISO_DATE).format(DateTimeFormatter.ofPattern("MM/yy"))
         assertTrue(Phone.waitFor { Phone.visibleTexts(wallet).containsAll(listOf(plastic.number, plastic.cvv, expiry, "ACTIVE")) })

@@ -69,16 +69,14 @@ class CustomPhoneVerificationFragment(
                 }
             }
 
-        // Dismisses before the call returns, so the observer may be gone when the result arrives.
+        // Stays open until the result arrives, so the observer below sees it.
         binding.verifyBtn.setOnClickListener {
-            dismiss()
             usioWalletCashViewModel.initiateVerifyOtpApiCall()
         }
     }
 
     private fun setUpObservers() {
-        // Tied to viewLifecycleOwner, so results after dismiss are not seen here and
-        // onVerifySuccess does not run.
+        // Tied to viewLifecycleOwner, so results after dismiss are not seen here.
         usioWalletCashViewModel.verifyOtpResponse.observe(viewLifecycleOwner) { resource ->
             listener?.showLoading(resource.status == Status.LOADING)
             if (resource.status == Status.SUCCESS) {
