@@ -90,6 +90,13 @@ object Phone {
         return controller.get().also { idle() }
     }
 
+    /** Turns the phone: [activity] is destroyed and made anew from its saved state, which is returned. */
+    fun rotate(activity: Activity): Activity {
+        val controller = opened.first { it.get() === activity }
+        controller.recreate()
+        return controller.get().also { idle() }
+    }
+
     /**
      * Destroys the activities the phone opened, so what they observe (some of it static) stops
      * reaching them; call after each test.

@@ -58,8 +58,9 @@ class AccountSetupTest : AppTest() {
         assertTrue(Phone.waitFor { "1990" in Phone.visibleTexts(activity) })
         Phone.press(activity, R.id.authBottomComponent, R.id.nextBtn)
         assertTrue(Phone.waitFor { "Normal Activity" in Phone.visibleTexts(activity) })
-        Phone.press(activity, R.id.authBottomComponent, R.id.nextBtn)
-        assertTrue(Phone.waitFor { Phone.screen(activity) == "profileSetupFragment" })
+        val turned = Phone.rotate(activity)
+        Phone.press(turned, R.id.authBottomComponent, R.id.nextBtn)
+        assertTrue(Phone.waitFor { Phone.screen(turned) == "profileSetupFragment" })
         assertEquals(2, server.accounts.byEmail.getValue(EMAIL).user.get("activityLevel").asInt)
         assertEquals(2, database.userDao().loadLoginUser().awaitValue { it?.activityLevel != null }?.activityLevel)
     }

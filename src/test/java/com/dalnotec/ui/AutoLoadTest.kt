@@ -33,8 +33,11 @@ class AutoLoadTest : AppTest() {
         Phone.press(wallet, R.id.finishBtn)
         assertTrue(Phone.waitFor { "40.0" in Phone.visibleTexts(wallet) })
         Phone.press(wallet, R.id.removeBtn)
-        Phone.press(wallet, R.id.yesBtn)
-        assertTrue(Phone.waitFor { Phone.screen(wallet) == "oneOsMasterCardFragment" })
+        val turned = Phone.rotate(wallet)
+        Phone.press(turned, R.id.noBtn)
+        Phone.press(turned, R.id.removeBtn)
+        Phone.press(turned, R.id.yesBtn)
+        assertTrue(Phone.waitFor { Phone.screen(turned) == "oneOsMasterCardFragment" })
         assertTrue(server.oneOsTransfers.autoTransfers.isEmpty())
     }
 

@@ -92,8 +92,11 @@ class BusinessCardTest : AppTest() {
         Phone.view<CompoundButton>(wallet, R.id.switchBtn).apply { isPressed = true }.performClick()
         assertTrue(Phone.waitFor { card.state == "SUSPENDED" && "Suspended" in Phone.visibleTexts(wallet) })
         Phone.press(wallet, R.id.deleteBtn)
-        Phone.press(wallet, R.id.confirmBtn)
-        assertTrue(Phone.waitFor { Phone.screen(wallet) == "walletMyService" })
+        val turned = Phone.rotate(wallet)
+        Phone.press(turned, R.id.cancelBtn)
+        Phone.press(turned, R.id.deleteBtn)
+        Phone.press(turned, R.id.confirmBtn)
+        assertTrue(Phone.waitFor { Phone.screen(turned) == "walletMyService" })
         assertTrue(server.businessCards.cards.isEmpty())
     }
 

@@ -34,6 +34,8 @@ class CashCardsTest : AppTest() {
         Phone.press(wallet, R.id.statusBtn)
         assertTrue(Phone.waitFor { "Active" in Phone.visibleTexts(wallet) })
         assertEquals("10", card.statusCode)
+        Phone.press(wallet, R.id.disableBtn)
+        assertEquals(Phone.screen(wallet), Phone.screen(Phone.rotate(wallet)))
     }
 
     @Test
@@ -45,6 +47,9 @@ class CashCardsTest : AppTest() {
         Phone.press(wallet, R.id.statusBtn)
         assertTrue(Phone.waitFor { "Suspended" in Phone.visibleTexts(wallet) })
         assertEquals(listOf("10", "13"), server.oneOs.cardsOf(EMAIL).map { it.statusCode })
+        Phone.press(wallet, R.id.viewCardDetailsBtn)
+        assertTrue(Phone.waitFor { PHONE in Phone.visibleTexts(wallet) })
+        assertEquals(Phone.screen(wallet), Phone.screen(Phone.rotate(wallet)))
     }
 
     @Test

@@ -40,6 +40,8 @@ class CashHistoryTest : AppTest() {
             Phone.view<RecyclerView>(wallet, R.id.allTransactionListRv).run { scrollToPosition(adapter!!.itemCount - 1) }
             "Old gym" in Phone.visibleTexts(wallet)
         })
+        Phone.press(wallet, R.id.filterBtn)
+        assertEquals(Phone.screen(wallet), Phone.screen(Phone.rotate(wallet)))
     }
 
     @Test

@@ -63,6 +63,7 @@ class CashStatementsTest : AppTest() {
         assertTrue(pdf.startsWith("%PDF-"))
         assertTrue("(${lastMonth.atDay(9)}  Grocer \\(Main St\\)  -42.50  857.50) Tj" in pdf)
         assertFalse("Coffee" in pdf)
+        assertEquals(Phone.screen(wallet), Phone.screen(Phone.rotate(wallet)))
     }
 
     @Test

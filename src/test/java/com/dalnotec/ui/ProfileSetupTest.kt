@@ -19,7 +19,7 @@ class ProfileSetupTest : AppTest() {
     @Test
     fun aUserWithoutDailyGoalsSetsThemAndGetsTheDashboard() {
         signIn(false, "steps" to null, "calories" to null)
-        val activity = Phone.launch()
+        val activity = Phone.rotate(Phone.launch())
         assertTrue(activity is MainActivity)
         assertEquals("profileSetupFragment", Phone.screen(activity))
         Phone.view<RuleView>(activity, R.id.caloriesSeekBar).setCurrentValue(2200f)
@@ -65,10 +65,11 @@ class ProfileSetupTest : AppTest() {
         signIn(false, "steps" to null, "calories" to null)
         val activity = Phone.launch()
         repeat(2) { Phone.press(activity, R.id.authBottomComponent, R.id.nextBtn) }
+        val turned = Phone.rotate(activity)
         server.close()
-        Phone.press(activity, R.id.authBottomComponent, R.id.nextBtn)
-        assertTrue(Phone.waitFor { "Try Again" in Phone.visibleTexts(activity) })
-        assertEquals("profileSetupFragment", Phone.screen(activity))
+        Phone.press(turned, R.id.authBottomComponent, R.id.nextBtn)
+        assertTrue(Phone.waitFor { "Try Again" in Phone.visibleTexts(turned) })
+        assertEquals("profileSetupFragment", Phone.screen(turned))
         assertNull(database.userDao().loadLoginUser().awaitValue()?.steps)
     }
 }

@@ -100,6 +100,8 @@ class SettingsTest : AppTest() {
         Phone.type(activity, R.id.descriptionEt, text = "The watch stops counting steps after an hour of walking.")
         Phone.press(activity, R.id.sendBtn)
         assertFalse(Phone.visibleTexts(activity).any { it.startsWith("Description") || it.startsWith("Please") })
+        Phone.press(activity, R.id.chooseIssueEt)
+        assertEquals(Phone.screen(activity), Phone.screen(Phone.rotate(activity)))
     }
 
     @Test

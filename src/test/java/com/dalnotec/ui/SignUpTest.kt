@@ -33,9 +33,11 @@ class SignUpTest : AppTest() {
 
     @Test
     fun aSignUpCreatesAnUnverifiedAccountAndReturnsToTheLogIn() {
-        val activity = openSignUp()
-        assertTrue(Phone.waitFor { next(activity); page(activity) == 1 })
-        Phone.type(activity, R.id.fullNameEt, text = "ada lovelace")
+        val signUp = openSignUp()
+        assertTrue(Phone.waitFor { next(signUp); page(signUp) == 1 })
+        Phone.type(signUp, R.id.fullNameEt, text = "ada lovelace")
+        val activity = Phone.rotate(signUp)
+        assertEquals(1, page(activity))
         Phone.press(activity, R.id.yearTv)
         Phone.press(activity, R.id.mtrl_picker_header_toggle)
         Phone.view<TextInputLayout>(activity, R.id.mtrl_picker_text_input_date).editText!!.setText("12/10/1990")

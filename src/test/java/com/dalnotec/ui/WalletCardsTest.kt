@@ -114,6 +114,8 @@ class WalletCardsTest : AppTest() {
         Phone.press(wallet, R.id.nextBtn)
         assertEquals("myCardFragment", Phone.screen(wallet))
         assertEquals(true, preferences.isTutorialCompleted)
+        Phone.press(wallet, R.id.termsBtn)
+        assertEquals(Phone.screen(wallet), Phone.screen(Phone.rotate(wallet)))
     }
 
     @Test
@@ -177,7 +179,11 @@ class WalletCardsTest : AppTest() {
     private fun openCardDetails(): Pair<Activity, Wearables.Wearable> {
         signIn(wallet = true)
         val wearable = server.wearables.register(EMAIL, band, "04d2000000000021")
-        val wallet = openBandServices()
+        val services = openBandServices()
+        Phone.press(services, R.id.countryEt)
+        // The picker the turned phone makes anew has no caller to answer: it is closed and opened again.
+        val wallet = Phone.rotate(services)
+        Phone.press(wallet, R.id.okTvButton)
         Phone.press(wallet, R.id.countryEt)
         Phone.press(wallet, R.id.okTvButton)
         assertTrue(Phone.waitFor { "Thames Bank" in Phone.visibleTexts(wallet) })

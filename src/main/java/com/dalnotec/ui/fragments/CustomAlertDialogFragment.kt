@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
+import com.dalnotec.R
 import com.dalnotec.databinding.FragmentCustomAlertDialogBinding
 
 /**
@@ -26,6 +27,7 @@ class CustomAlertDialogFragment(
     private val cancelBtnText: String? = "Cancel",
     val onContinuePressed: () -> Unit
 ) : DialogFragment() {
+    constructor() : this(R.drawable.ic_warning, null, null, cancelBtnVisibility = null, onContinuePressed = {})
 
     private lateinit var binding: FragmentCustomAlertDialogBinding
 

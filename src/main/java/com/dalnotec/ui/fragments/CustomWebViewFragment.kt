@@ -23,6 +23,7 @@ import com.dalnotec.databinding.FragmentBottomSheetHelpBinding
  */
 class CustomWebViewFragment(private val title: String, private val webUrl: String) :
     DialogFragment() {
+    constructor() : this("", "")
 
     private lateinit var binding: FragmentBottomSheetHelpBinding
 

@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.android.material.datepicker.CalendarConstraints
@@ -33,7 +34,9 @@ import java.util.TimeZone
 import kotlin.math.roundToInt
 import timber.log.Timber
 
-class AccountSetupFirstFragment(val accountSetupViewModel: AccountSetupViewModel) : Fragment() {
+class AccountSetupFirstFragment(givenViewModel: AccountSetupViewModel?) : Fragment() {
+    constructor() : this(null)
+    val accountSetupViewModel by lazy { givenViewModel ?: ViewModelProvider(requireParentFragment())[AccountSetupViewModel::class.java] }
 
 
     private lateinit var binding: FragmentAccountSetupFirstBinding

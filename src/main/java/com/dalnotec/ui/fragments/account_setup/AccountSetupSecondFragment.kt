@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 
 import com.mig35.carousellayoutmanager.CarouselLayoutManager
 import com.mig35.carousellayoutmanager.CarouselZoomPostLayoutListener
@@ -21,8 +22,11 @@ import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AccountSetupSecondFragment(val accountSetupViewModel: AccountSetupViewModel) :
+class AccountSetupSecondFragment(givenViewModel: AccountSetupViewModel?) :
     Hilt_AccountSetupSecondFragment() {
+    constructor() : this(null)
+    val accountSetupViewModel by lazy { givenViewModel ?: ViewModelProvider(requireParentFragment())[AccountSetupViewModel::class.java] }
+
     private lateinit var binding: FragmentAccountSetupSecondBinding
     /**
      * Evaluated once per fragment instance, so a later theme change needs a new fragment to swap

@@ -27,6 +27,7 @@ class CustomPhoneVerificationFragment(
     private val onResendOtp : ()->Unit,
     private val phoneNo : String
 ) : Hilt_CustomPhoneVerificationFragment() {
+    constructor() : this({}, {}, "")
 
     private lateinit var binding : FragmentCustomPhoneVerificationBinding
     private var listener: OnFragmentInteractionListener? = null

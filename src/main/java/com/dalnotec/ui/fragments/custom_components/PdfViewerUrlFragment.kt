@@ -24,6 +24,7 @@ import javax.net.ssl.HttpsURLConnection
  * Title and url come through the constructor, so they are lost if the system recreates the dialog.
  */
 class PdfViewerUrlFragment(private val title: String, private val url: String) : DialogFragment() {
+    constructor() : this("", "")
 
     private lateinit var binding: FragmentPdfViewerUrlBinding
 

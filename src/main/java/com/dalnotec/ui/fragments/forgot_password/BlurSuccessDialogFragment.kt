@@ -17,6 +17,7 @@ import com.dalnotec.databinding.FragmentBlurSuccessDialogBinding
 class BlurSuccessDialogFragment(
     val onContinuePressed: () -> Unit
 ) : DialogFragment() {
+    constructor() : this({})
 
     private lateinit var binding: FragmentBlurSuccessDialogBinding
 

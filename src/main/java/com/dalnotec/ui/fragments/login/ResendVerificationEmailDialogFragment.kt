@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
+import com.dalnotec.R
 import com.dalnotec.databinding.FragmentResendVerificationEmailDialogBinding
 
 /**
@@ -22,6 +23,7 @@ class ResendVerificationEmailDialogFragment(
     private val cancelBtnVisibility: Boolean?,
     val onCancelPressed: () -> Unit
 ) : DialogFragment() {
+    constructor() : this(R.drawable.ic_warning, null, null, null, null, {})
 
     private lateinit var binding: FragmentResendVerificationEmailDialogBinding
 

@@ -14,12 +14,13 @@ import com.dalnotec.databinding.FragmentBlurAlertDialogBinding
 
 /**
  * Both callbacks are held as constructor arguments, so a dialog the system recreates from saved
- * state has none of them and needs a no-argument constructor.
+ * state, through the no-argument constructor, has none of them.
  */
 class BlurAlertDialogFragment(
     val onContinuePressed : () -> Unit,
     val onRetryPressed : () -> Unit
 ) : DialogFragment() {
+    constructor() : this({}, {})
 
     private lateinit var binding : FragmentBlurAlertDialogBinding
 

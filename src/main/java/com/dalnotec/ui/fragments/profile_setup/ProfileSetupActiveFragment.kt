@@ -5,15 +5,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.dalnotec.databinding.FragmentProfileSetupActiveBinding
 
 /**
- * The view model is passed in by constructor, so the fragment cannot be recreated by the framework
- * without it.
+ * The view model is passed in by constructor; a page the framework recreates takes its host's.
  */
 class ProfileSetupActiveFragment(
-    val profileSetupViewModel: ProfileSetupViewModel
+    givenViewModel: ProfileSetupViewModel?
 ) : Fragment()  {
+    constructor() : this(null)
+    val profileSetupViewModel by lazy { givenViewModel ?: ViewModelProvider(requireParentFragment())[ProfileSetupViewModel::class.java] }
 
     private lateinit var binding: FragmentProfileSetupActiveBinding
 

@@ -5,11 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.dalnotec.databinding.FragmentProfileSetupCaloriesBinding
 
 class ProfileSetupCaloriesFragment(
-    val profileSetupViewModel: ProfileSetupViewModel
+    givenViewModel: ProfileSetupViewModel?
 ) : Fragment()  {
+    constructor() : this(null)
+    val profileSetupViewModel by lazy { givenViewModel ?: ViewModelProvider(requireParentFragment())[ProfileSetupViewModel::class.java] }
 
     private lateinit var binding: FragmentProfileSetupCaloriesBinding
 

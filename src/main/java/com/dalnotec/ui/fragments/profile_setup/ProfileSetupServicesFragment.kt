@@ -5,13 +5,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.dalnotec.databinding.FragmentProfileSetupServicesBinding
 
 /**
  * The view model arrives through the constructor and is shared with the other setup pages, so
  * values chosen here are read from the same instance when the profile is submitted.
  */
-class ProfileSetupServicesFragment(val profileSetupViewModel: ProfileSetupViewModel) : Fragment() {
+class ProfileSetupServicesFragment(givenViewModel: ProfileSetupViewModel?) : Fragment() {
+    constructor() : this(null)
+    val profileSetupViewModel by lazy { givenViewModel ?: ViewModelProvider(requireParentFragment())[ProfileSetupViewModel::class.java] }
 
     private lateinit var binding: FragmentProfileSetupServicesBinding
 

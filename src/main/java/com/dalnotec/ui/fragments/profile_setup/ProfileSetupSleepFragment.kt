@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.timepicker.MaterialTimePicker
 import com.google.android.material.timepicker.TimeFormat
 import com.dalnotec.databinding.FragmentProfileSetupSleepBinding
@@ -15,7 +16,9 @@ import timber.log.Timber
  * Bed and wake-up times are both picked with one dialog; selectedTimeType on the shared view model
  * records which field opened it.
  */
-class ProfileSetupSleepFragment(val profileSetupViewModel: ProfileSetupViewModel) : Fragment() {
+class ProfileSetupSleepFragment(givenViewModel: ProfileSetupViewModel?) : Fragment() {
+    constructor() : this(null)
+    val profileSetupViewModel by lazy { givenViewModel ?: ViewModelProvider(requireParentFragment())[ProfileSetupViewModel::class.java] }
 
     private lateinit var binding: FragmentProfileSetupSleepBinding
 

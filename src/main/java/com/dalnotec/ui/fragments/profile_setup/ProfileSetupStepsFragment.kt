@@ -5,13 +5,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.dalnotec.databinding.FragmentProfileSetupStepsBinding
 
 /**
  * Writes the chosen daily step target into the shared view model's stepsValue.
  */
-class ProfileSetupStepsFragment(val profileSetupViewModel: ProfileSetupViewModel) :
+class ProfileSetupStepsFragment(givenViewModel: ProfileSetupViewModel?) :
     Fragment() {
+    constructor() : this(null)
+    val profileSetupViewModel by lazy { givenViewModel ?: ViewModelProvider(requireParentFragment())[ProfileSetupViewModel::class.java] }
 
     private lateinit var binding: FragmentProfileSetupStepsBinding
 

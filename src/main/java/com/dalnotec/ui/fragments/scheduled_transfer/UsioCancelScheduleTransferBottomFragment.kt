@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
+import com.dalnotec.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.dalnotec.databinding.FragmentUsioCancelScheduleTransferBottomBinding
 
@@ -20,6 +21,7 @@ class UsioCancelScheduleTransferBottomFragment(
     val onContinuePressed: (() -> Unit)
 ) :
     BottomSheetDialogFragment() {
+    constructor() : this(R.drawable.ic_warning, null, null, {})
     private lateinit var binding:FragmentUsioCancelScheduleTransferBottomBinding
     override fun onCreateView(
         inflater: LayoutInflater,

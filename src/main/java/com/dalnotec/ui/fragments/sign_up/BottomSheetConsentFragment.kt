@@ -16,6 +16,7 @@ import android.webkit.WebViewClient
 
 import androidx.fragment.app.DialogFragment
 
+import androidx.lifecycle.ViewModelProvider
 import com.dalnotec.R
 import com.dalnotec.databinding.FragmentBottomSheetConsentBinding
 import com.dalnotec.utils.Constants
@@ -23,12 +24,14 @@ import com.dalnotec.utils.Constants
 /**
  * Dialog that shows one consent document in a WebView and, on accept, sets the matching approval
  * flag on the shared SignUpViewModel. The view model and consent type come in through the
- * constructor, so the fragment cannot be recreated from arguments alone.
+ * constructor, so a sheet the system recreates shows the terms and sets the activity's view model.
  */
 class BottomSheetConsentFragment(
-    val signUpViewModel: SignUpViewModel,
+    givenViewModel: SignUpViewModel?,
     private val consentType: Constants.Consent
 ) : DialogFragment() {
+    constructor() : this(null, Constants.Consent.TERMS_CONSENT)
+    val signUpViewModel by lazy { givenViewModel ?: ViewModelProvider(requireActivity())[SignUpViewModel::class.java] }
 
     private lateinit var binding: FragmentBottomSheetConsentBinding
     private var isWallet = false

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 
 import com.dalnotec.R
 import com.dalnotec.data.enums.Status
@@ -23,8 +24,10 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SignUpFirstFragment(
-    val signUpViewModel: SignUpViewModel
+    givenViewModel: SignUpViewModel?
 ) : Hilt_SignUpFirstFragment() {
+    constructor() : this(null)
+    val signUpViewModel by lazy { givenViewModel ?: ViewModelProvider(requireParentFragment())[SignUpViewModel::class.java] }
 
     /**
      * Read once when the fragment is created; a theme change afterwards is not picked up here.

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 
 import com.mig35.carousellayoutmanager.CarouselLayoutManager
@@ -20,7 +21,10 @@ import com.dalnotec.utils.ThemeUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SignUpFourthFragment(val signUpViewModel: SignUpViewModel) : Hilt_SignUpFourthFragment() {
+class SignUpFourthFragment(givenViewModel: SignUpViewModel?) : Hilt_SignUpFourthFragment() {
+    constructor() : this(null)
+    val signUpViewModel by lazy { givenViewModel ?: ViewModelProvider(requireParentFragment())[SignUpViewModel::class.java] }
+
     private lateinit var binding: FragmentSignUpFourthBinding
     /**
      * Read once when the fragment is constructed; a theme change afterwards leaves the icon choice

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.DateValidatorPointBackward
 import com.google.android.material.datepicker.MaterialDatePicker
@@ -31,7 +32,10 @@ import java.util.TimeZone
  * The view model is passed through the constructor, and the fragment needs it to draw and handle
  * every field.
  */
-class SignUpSecondFragment(val signUpViewModel: SignUpViewModel) : Fragment() {
+class SignUpSecondFragment(givenViewModel: SignUpViewModel?) : Fragment() {
+    constructor() : this(null)
+    val signUpViewModel by lazy { givenViewModel ?: ViewModelProvider(requireParentFragment())[SignUpViewModel::class.java] }
+
     private lateinit var binding: FragmentSignUpSecondBinding
 
     override fun onCreateView(

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.dalnotec.R
 import com.dalnotec.databinding.FragmentSignUpThirdBinding
 import com.dalnotec.ui.fragments.sign_up.components.GenderPickerDialogFragment
@@ -23,11 +24,13 @@ import kotlin.math.roundToInt
 
 /**
  * The view model comes in through the constructor rather than a factory. On re-creation the system
- * calls a no-argument constructor, which this class does not have.
+ * calls the no-argument constructor, and the page takes its host's view model.
  */
 class SignUpThirdFragment(
-    val signUpViewModel: SignUpViewModel
+    givenViewModel: SignUpViewModel?
 ) : Fragment() {
+    constructor() : this(null)
+    val signUpViewModel by lazy { givenViewModel ?: ViewModelProvider(requireParentFragment())[SignUpViewModel::class.java] }
 
     private lateinit var binding: FragmentSignUpThirdBinding
     /**

@@ -21,6 +21,7 @@ class UsioPhoneOtpBlurDialogFragment(
     val onResendOtp: () -> Unit,
     private val phoneNo: String
 ) : Hilt_UsioPhoneOtpBlurDialogFragment() {
+    constructor() : this({}, {}, "")
     private var listener: OnFragmentInteractionListener? = null
     private val usioEnrollmentViewModel: UsioEnrollmentViewModel by viewModels()
     private lateinit var binding: FragmentUsioPhoneOtpBlurDialogBinding

@@ -26,6 +26,7 @@ class CascadeWebViewDialogFragment(
     private val webType: String,
     private val webUrl: String
 ) : DialogFragment() {
+    constructor() : this("", "")
 
     private lateinit var binding: FragmentBottomSheetHelpBinding
 

@@ -8,12 +8,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import com.dalnotec.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.dalnotec.databinding.FragmentDisableCardBottomDialogBinding
 
 /**
  * Text, icon and callback arrive through the constructor, so a fragment the system recreates from
- * saved state without these arguments cannot be rebuilt.
+ * saved state, through the no-argument constructor, has none of them.
  */
 class DisableCardBottomDialogFragment(
     private val titleText: String?,
@@ -23,6 +24,7 @@ class DisableCardBottomDialogFragment(
     private val icon:Int,
     val onContinuePressed: () -> Unit
 ) : BottomSheetDialogFragment() {
+    constructor() : this(null, null, icon = R.drawable.ic_warning, onContinuePressed = {})
 
     /**
      * Assigned in onCreateView; touching it before that throws

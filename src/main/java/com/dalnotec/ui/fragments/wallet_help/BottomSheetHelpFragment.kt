@@ -27,6 +27,7 @@ import com.dalnotec.utils.Constants
 class BottomSheetHelpFragment(
     private val helpType: Constants.Help
 ) : DialogFragment() {
+    constructor() : this(Constants.Help.GENERAL)
 
     private lateinit var binding: FragmentBottomSheetHelpBinding
 

@@ -18,6 +18,7 @@ import fr.tvbarthel.lib.blurdialogfragment.SupportBlurDialogFragment
  * the choice through the callback when OK is tapped.
  */
 class IssueTypePickerFragment(var onIssueTypePickerChanged: ((Item) -> Unit)) : SupportBlurDialogFragment() {
+    constructor() : this({})
     private lateinit var binding: FragmentIssueTypePickerBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

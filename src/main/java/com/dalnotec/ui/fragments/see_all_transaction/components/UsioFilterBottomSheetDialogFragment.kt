@@ -27,6 +27,7 @@ import timber.log.Timber
 @AndroidEntryPoint
 class UsioFilterBottomSheetDialogFragment(val onFilterSuccess: (String, String) -> Unit) :
     Hilt_UsioFilterBottomSheetDialogFragment() {
+    constructor() : this({ _, _ -> })
     private lateinit var binding: FragmentUsioStatementsBottomSheetDialogBinding
     /**
      * Scoped to this fragment, so the dates live only as long as the sheet does. Results leave

@@ -20,6 +20,7 @@ import com.dalnotec.databinding.FragmentImagePickerSheetBinding
 class ImagerPickerSheetFragment(
     onImagePicked: (Uri) -> Unit
 ) : BottomSheetDialogFragment() {
+    constructor() : this({})
 
     private lateinit var binding: FragmentImagePickerSheetBinding
 

@@ -23,6 +23,7 @@ class CountryPickerDialogFragment(
     var onCountryPickerChanged: (item: Item) -> Unit
 
 ) : SupportBlurDialogFragment() {
+    constructor() : this(AllItemList.generateCountryList(), 0, {})
     /**
      * Stays null until the picker reports a selection; OK with no selection dismisses without
      * calling back.

@@ -19,6 +19,7 @@ class YearPickerDialogFragment(
     private var selectedYear: Int = 0,
     var onYearChanged: (Item) -> Unit,
 ) : Hilt_YearPickerDialogFragment() {
+    constructor() : this(emptyList(), 0, {})
     private lateinit var binding: FragmentYearPickerDialogBinding
 
     override fun onCreateView(

@@ -22,6 +22,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class PdfViewerFragment(private val pdfFile: File) : Hilt_PdfViewerFragment() {
+    constructor() : this(File(""))
     private lateinit var binding: PdfViewerLayoutBinding
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
