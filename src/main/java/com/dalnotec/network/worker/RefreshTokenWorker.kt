@@ -61,10 +61,10 @@ class RefreshTokenWorker @AssistedInject constructor(
                 Result.success()
             }else{
                 // A non-successful refresh is handled as a lost session. The clear-token row is
-                // inserted before clearAllTables, inside one transaction.
+                // inserted after clearAllTables, inside one transaction, so it stays as the signal.
                 appDatabase.runInTransaction {
-                    appDatabase.userDao().insert(TokenEntity(auth = true))
                     appDatabase.clearAllTables()
+                    appDatabase.userDao().insert(TokenEntity(auth = true))
                 }
                 preferenceStorage.accessToken = null
                 preferenceStorage.refreshToken = null
