@@ -1,6 +1,7 @@
 package com.dalnotec.ui.fragments.wallet_usio_setting.components
 
 import android.app.Dialog
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.view.Gravity
@@ -10,7 +11,6 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import android.widget.Toast
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import com.dalnotec.R
@@ -70,7 +70,7 @@ class PdfViewerFragment(private val pdfFile: File) : Hilt_PdfViewerFragment() {
     private fun setupListeners() {
         binding.apply {
             headerCancelBtn.setOnClickListener { dismiss() }
-            downloadBtn.setOnClickListener { downloadPdfFile() }
+            downloadBtn.setOnClickListener { checkStoragePermissions() }
         }
     }
 
@@ -117,15 +117,14 @@ class PdfViewerFragment(private val pdfFile: File) : Hilt_PdfViewerFragment() {
     }
 
     /**
-     * Downloads at once when the permission is already granted. Otherwise the result arrives in
-     * onRequestPermissionsResult.
+     * Downloads at once when the permission is already granted, or not needed from Android 10 on
+     * (the manifest asks it up to 28). Otherwise the result arrives in onRequestPermissionsResult.
      */
     private fun checkStoragePermissions() {
-        if (ContextCompat.checkSelfPermission(requireContext(), android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(requireContext(), android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
             != android.content.pm.PackageManager.PERMISSION_GRANTED
         ) {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 arrayOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE),
                 REQUEST_STORAGE_PERMISSION
             )
