@@ -106,10 +106,10 @@ class PdfViewerUrlFragment(private val title: String, private val url: String) :
             } catch (e: Exception) {
                 e.printStackTrace()
                 // doInBackground runs off the main thread, so the dialog is posted to the main
-                // looper.
+                // looper; once the viewer is closed there is no context and no dialog.
                 Handler(Looper.getMainLooper()).post {
                     binding.progressBar.visibility = View.GONE
-                    AlertDialog.Builder(context)
+                    AlertDialog.Builder(context ?: return@post)
                         .setTitle("Error")
                         .setMessage("Unable to load terms & conditions page")
                         .setPositiveButton("Ok") { dialog, which -> dialog.cancel() }
