@@ -199,7 +199,8 @@ object Phone {
         val y = at[1] + view.height / 2f
         val time = SystemClock.uptimeMillis()
         root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        idle(200)
+        // 200 ms of app time exactly: idle's wall-clock loop may run past the long-press timeout.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         check(view.isPressed) { "the touch at the centre of $name did not reach it" }
         root.dispatchTouchEvent(MotionEvent.obtain(time, time + 250, MotionEvent.ACTION_UP, x, y, 0))
         idle(300)
